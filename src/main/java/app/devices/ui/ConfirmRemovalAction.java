@@ -1,0 +1,27 @@
+package app.devices.ui;
+
+import f0.h1_2;
+
+public final class ConfirmRemovalAction implements l4.a_2 {
+    public final l4.l_2 onConfirm;
+
+    public final int itemIndex;
+
+    public final h1_2 state;
+
+    public ConfirmRemovalAction(l4.l_2 onConfirm, int itemIndex, h1_2 state) {
+        this.onConfirm = onConfirm;
+        this.itemIndex = itemIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Hands the boxed index to onConfirm, then clears state; the clear runs only if onConfirm
+        // returns normally.
+        Integer index = this.itemIndex;
+        this.onConfirm.h(index);
+        this.state.setValue(null);
+        return z3.k_2.a;
+    }
+}

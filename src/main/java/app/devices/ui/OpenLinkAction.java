@@ -1,0 +1,44 @@
+package app.devices.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenLinkAction implements l4.a_2 {
+
+    public final Context context;
+
+    public final int kind;
+
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 opens the home page directly and swallows any failure, such as no activity
+        // handling VIEW; every other kind goes through DeviceScreen.openUrl.
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                try {
+                    // Starting an activity from a non-Activity Context requires the new-task flag
+                    // added below.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.app-home.example"));
+                    // Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent.addFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable unused) {
+                }
+                break;
+            case 1:
+                DeviceScreen.openUrl(this.context, "https://www.app-home.example");
+                break;
+            default:
+                DeviceScreen.openUrl(this.context, "https://www.apache.org/licenses/LICENSE-2.0");
+                break;
+        }
+        return z3.k_2.a;
+    }
+}
