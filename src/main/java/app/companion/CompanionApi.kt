@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * Cliente HTTP da `companion_api.php`.
  */
 class CompanionApi {
-    private val endpointUrl = "https://api.service.example/companion_api.php"
+    private val endpointUrl = System.getProperty("companion.api.url", "https://api.service.example/companion_api.php")
 
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -76,8 +76,8 @@ class CompanionApi {
         val token = json.optString("token").takeIf { it.isNotBlank() }
         val account = Account(
             maxDevices = accJson.optInt("max_devices", 0),
-            planType = accJson.optString("plan_type", "lifetime"),
-            codeMasked = accJson.optString("code_masked", ""),
+            planName = accJson.optString("plan_type", "lifetime"),
+            code = accJson.optString("code_masked", ""),
             blocked = accJson.optBoolean("blocked", false),
         )
         return AccountInfo(token, account, parseDevices(json.optJSONArray("devices")))
@@ -92,10 +92,10 @@ class CompanionApi {
             // JSON null and blank strings both become null; "approved" defaults to true.
             Device(
                 id = obj.optInt("id"),
-                deviceId = obj.optString("device_id"),
-                approved = obj.optBoolean("approved", true),
-                lastUsedAt = obj.takeIf { !it.isNull("last_used_at") }?.optString("last_used_at")?.takeIf { it.isNotBlank() },
-                appVersion = obj.takeIf { !it.isNull("app_version") }?.optString("app_version")?.takeIf { it.isNotBlank() },
+                name = obj.optString("device_id"),
+                active = obj.optBoolean("approved", true),
+                lastActive = obj.takeIf { !it.isNull("last_used_at") }?.optString("last_used_at")?.takeIf { it.isNotBlank() },
+                version = obj.takeIf { !it.isNull("app_version") }?.optString("app_version")?.takeIf { it.isNotBlank() },
                 alias = obj.takeIf { !it.isNull("alias") }?.optString("alias")?.takeIf { it.isNotBlank() },
             )
         }

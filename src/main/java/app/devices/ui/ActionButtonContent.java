@@ -42,7 +42,7 @@ public final class ActionButtonContent implements l4.p_2 {
                 ((Integer) obj2).getClass();
                 // The incoming changed value is ignored; a0.x(1) is passed instead.
                 int updatedChanged = a0.x(1);
-                DeviceScreen.deviceRow(this.device, alias, onEdit, onRemove, composer, updatedChanged);
+                DeviceScreensKt.DeviceRow(this.device, alias, onEdit, onRemove, composer, updatedChanged);
                 return z3.k_2.a;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements l4.p_2 {
                         action = new SubmitDeviceAction(submit, device, nameState, pendingState);
                         composer.h0(action);
                     }
-                    g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreen.saveButtonContent, composer, 805306368, 510);
+                    g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaLinkText, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

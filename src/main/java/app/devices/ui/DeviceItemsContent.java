@@ -61,7 +61,7 @@ public final class DeviceItemsContent extends m4.k_2 implements l4.r_2 {
                 removeAction = new FrameReaderTask(device, this.pendingState, 1);
                 composer.h0(removeAction);
             }
-            DeviceScreen.deviceRow(device, alias, onEdit, (l4.a_2) removeAction, composer, 0);
+            DeviceScreensKt.DeviceRow(device, alias, onEdit, (l4.a_2) removeAction, composer, 0);
             composer.q(false);
             return z3.k_2.a;
         }

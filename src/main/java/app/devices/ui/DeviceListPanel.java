@@ -103,7 +103,7 @@ public final class DeviceListPanel implements l4.q_2 {
                 // Each optional section calls X in both arms, so the single q(false) after the
                 // if/else always has an X to match.
                 composer.X(860623307);
-                g2_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 12, 1), u.e_2.a(padding), null, null, n0.j_2.d(1968716678, new AccountCardContent(this.itemIndex, this.itemCount, account), composer), composer, 196614);
+                g2_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 12, 1), u.e_2.a(padding), null, null, n0.j_2.d(1968716678, new PlanInfoLambda(this.itemIndex, this.itemCount, account), composer), composer, 196614);
             } else {
                 composer.X(847069487);
             }
@@ -120,7 +120,7 @@ public final class DeviceListPanel implements l4.q_2 {
             r0.m_2 modifier = r0.m_2.a;
             if (message != null) {
                 composer.X(863121070);
-                String text = DeviceScreen.resolveMessage(state.message, composer);
+                String text = DeviceScreensKt.errorMessage(state.message, composer);
                 long color = ((k0_2) composer.j(m0_2.a)).w;
                 r0_2 style = ((d3) composer.j(e3_2.a)).l;
                 a3_2.b(text, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 4, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 65528);

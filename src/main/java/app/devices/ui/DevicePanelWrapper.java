@@ -3,7 +3,7 @@ package app.devices.ui;
 import f0.a0;
 
 /**
- * Calls DeviceScreen.deviceListScreen again with the captured arguments.
+ * Calls DeviceScreensKt.DevicesContent again with the captured arguments.
  */
 public final class DevicePanelWrapper implements l4.p_2 {
 
@@ -35,7 +35,7 @@ public final class DevicePanelWrapper implements l4.p_2 {
         // The constructor's changed is not stored and the incoming value is ignored; a0.x(1) is
         // passed instead.
         int updatedChanged = a0.x(1);
-        DeviceScreen.deviceListScreen(this.device, this.onBack, this.content, this.onAction, this.onDismiss, this.onConfirm, composer, updatedChanged);
+        DeviceScreensKt.DevicesContent(this.device, this.onBack, this.content, this.onAction, this.onDismiss, this.onConfirm, composer, updatedChanged);
         return z3.k_2.a;
     }
 }

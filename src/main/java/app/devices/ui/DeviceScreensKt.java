@@ -315,15 +315,15 @@ public abstract class DeviceScreensKt {
                         0.0F, null, composer, 1772598);
             }
             composer.q(false);
-            // A non-null device here selects the branch that edits that device's name.
+            // A non-null device here selects the branch that edits that device's alias.
             app.companion.Device devicePendingDelete = (app.companion.Device) deviceType$delegate.getValue();
             if (devicePendingDelete == null) {
                 composer.X(1381461925);
             } else {
-                String currentName = devicePendingDelete.name;
+                String currentName = devicePendingDelete.alias;
                 composer.X(1381461926);
                 // When the id check reports a change, the text state is rebuilt from that device's
-                // name, so text typed for one device never carries over. A null name starts as an
+                // alias, so text typed for one device never carries over. A null alias starts as an
                 // empty string.
                 boolean idChanged = composer.d(devicePendingDelete.id);
                 Object nameState = composer.M();
@@ -332,8 +332,8 @@ public abstract class DeviceScreensKt {
                     composer.h0(nameState);
                 }
                 h1_2 nameValue$delegate = (h1_2) nameState;
-                // valid is false for a null name and whenever s4.f_2.g0 returns true for it. It is
-                // computed from the stored name, not from the edited text.
+                // valid is false for a null alias and whenever s4.f_2.g0 returns true for it. It is
+                // computed from the stored alias, not from the edited text.
                 boolean valid = !(currentName == null || s4.f_2.g0(currentName));
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
@@ -343,7 +343,7 @@ public abstract class DeviceScreensKt {
                 l4.a_2 action = (l4.a_2) dismissAction;
                 n0.d_2 inlineInputIcon = n0.j_2.d(1590056059, new ActionButtonContent(onUpdateDevice, devicePendingDelete, nameValue$delegate,
                         deviceType$delegate), composer);
-                n0.d_2 inlineInputContent = n0.j_2.d(-483964743, new InlineInputContentLambda(valid, onUpdateDevice, devicePendingDelete,
+                n0.d_2 inlineInputContent = n0.j_2.d(-483964743, new ToggleSection(valid, onUpdateDevice, devicePendingDelete,
                         deviceType$delegate), composer);
                 n0.d_2 moveCursor = n0.j_2.d(699971350, new f0.t_2(2, devicePendingDelete, nameValue$delegate), composer);
                 g2_2.a(action, inlineInputIcon, null, inlineInputContent, LambdaSwitchThumb, moveCursor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -402,7 +402,7 @@ public abstract class DeviceScreensKt {
             // The 24 padding value is also used as the gap under the header.
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, horizontalPadding));
             g2_2.c(androidx.compose.foundation.layout.b_2.a, u.e_2.a(18), null, null,
-                    n0.j_2.d(-22242264, new LoginFormSubmitContent(uiState, onEnterCode, value$delegate), composer), composer, 196614);
+                    n0.j_2.d(-22242264, new LoginFormLambda(uiState, onEnterCode, value$delegate), composer), composer, 196614);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
             // usage >> 6 & 0xe moves onUnpair's slot from 256 or 128 down to 4 or 2.
             g2_2.f(onUnpair, null, false, null, null, null, LambdaPasswordField, composer, usage >> 6 & 0xe | 0x30000000, 510);
@@ -424,14 +424,14 @@ public abstract class DeviceScreensKt {
         composer.Y(-1453311743);
         int usage = flags | (composer.h(onSkip) ? 4 : 2);
         if (composer.P(usage & 1, (usage & 3) != 2)) {
-            n2_2.a(null, n0.j_2.d(-689134651, new PrivacySectionLambda(onSkip), composer), null, null, null, 0, 0L, 0L, null,
-                    n0.j_2.d(-769194224, new ModalSheetContent(onSkip, 0), composer), composer, 805306416, 509);
+            n2_2.a(null, n0.j_2.d(-689134651, new SettingsEntryLambda(onSkip), composer), null, null, null, 0, 0L, 0L, null,
+                    n0.j_2.d(-769194224, new PrivacySectionLambda(onSkip, 0), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PrivacySectionLambda(onSkip, flags);
+            scopeUpdate.d = new SettingsEntryLambda(onSkip, flags);
         }
     }
 

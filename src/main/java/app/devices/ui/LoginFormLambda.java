@@ -118,7 +118,7 @@ public final class LoginFormLambda implements l4.q_2 {
                         // when textState changes. The textState seen on that first pass stays
                         // bound to it.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdateLambda(textState, 0);
+                            rememberedValue = new StateStringSetter(textState, 0);
                             composer.h0(rememberedValue);
                         }
                         t1_2.a(value, (l4.l_2) rememberedValue, fillElement, false, null, DeviceScreensKt.LambdaEmailField, null, fieldOptions, null, true, 0, 0, fieldShape, null, composer,

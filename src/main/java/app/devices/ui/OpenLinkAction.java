@@ -18,7 +18,7 @@ public final class OpenLinkAction implements l4.a_2 {
     @Override
     public final Object a() {
         // Kind 0 opens the home page directly and swallows any failure, such as no activity
-        // handling VIEW; every other kind goes through DeviceScreen.openUrl.
+        // handling VIEW; every other kind goes through DeviceScreensKt.openUrl.
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -33,10 +33,10 @@ public final class OpenLinkAction implements l4.a_2 {
                 }
                 break;
             case 1:
-                DeviceScreen.openUrl(this.context, "https://www.app-home.example");
+                DeviceScreensKt.openUrl(this.context, "https://www.app-home.example");
                 break;
             default:
-                DeviceScreen.openUrl(this.context, "https://www.apache.org/licenses/LICENSE-2.0");
+                DeviceScreensKt.openUrl(this.context, "https://www.apache.org/licenses/LICENSE-2.0");
                 break;
         }
         return z3.k_2.a;

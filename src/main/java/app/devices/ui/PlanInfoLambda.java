@@ -24,7 +24,7 @@ import q1.z_2;
 
 /**
  * Shows the plan name and code in a row, then usedDevices out of maxDevices as text and a progress
- * bar. Neither count is checked here, so a maxDevices of 0 goes straight into DeviceUsageProgress.
+ * bar. Neither count is checked here, so a maxDevices of 0 goes straight into ProgressFraction.
  */
 public final class PlanInfoLambda implements l4.q_2 {
     public final Account account;
@@ -121,7 +121,7 @@ public final class PlanInfoLambda implements l4.q_2 {
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == f0.l_2.a) {
                 // The arguments go as maxDevices first, then usedDevices.
-                rememberedValue = new DeviceUsageProgress(i2, i);
+                rememberedValue = new ProgressFraction(i2, i);
                 composer.h0(rememberedValue);
             }
             e2_2.b((l4.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(fillElement, barHeight), 0L, ((k0_2) composer.j(colorsLocal)).r, 0, 0.0F,

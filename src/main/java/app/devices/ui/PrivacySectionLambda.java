@@ -95,20 +95,20 @@ public final class PrivacySectionLambda implements l4.q_2 {
                         r0_2 bodyStyle = ((d3) composer.j(typographyLocal)).k;
                         a3_2.b("Vollst\u00e4ndige Datenschutzerkl\u00e4rung und Impressum (Anbieterangaben):", null, 0L,
                                 0L, e2.k_2.h, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 65502);
-                        // A new ContextAction is built when composer.h reports a different context
+                        // A new OpenLinkAction is built when composer.h reports a different context
                         // or nothing is stored yet. The second argument, 1 here and 2 below, tells
                         // the two link actions apart.
                         boolean changed = composer.h(context);
                         Object rememberedValue = composer.M();
                         c1_2 empty = f0.l_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContextAction(context, 1);
+                            rememberedValue = new OpenLinkAction(context, 1);
                             composer.h0(rememberedValue);
                         }
                         l4.a_2 firstLinkAction = (l4.a_2) rememberedValue;
                         float noPadding = 0;
                         // All four paddings are 0 on both link buttons.
-                        g2_2.f(firstLinkAction, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaBlockIcon, composer, 817889280, 382);
+                        g2_2.f(firstLinkAction, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaSheetBody, composer, 817889280, 382);
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
                         r0_2 headingStyle = ((d3) composer.j(typographyLocal)).i;
                         a3_2.b("Open-Source-Lizenzen", null, 0L, 0L, e2.k_2.i, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
@@ -120,7 +120,7 @@ public final class PrivacySectionLambda implements l4.q_2 {
                         boolean changed2 = composer.h(context);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ContextAction(context, 2);
+                            rememberedValue2 = new OpenLinkAction(context, 2);
                             composer.h0(rememberedValue2);
                         }
                         g2_2.f((l4.a_2) rememberedValue2, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaSheetFooter, composer, 817889280,

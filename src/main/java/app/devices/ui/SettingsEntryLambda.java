@@ -38,7 +38,7 @@ public final class SettingsEntryLambda implements l4.p_2 {
                     f0.s_2 composer = (f0.s_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = a0.x(1);
-                    DeviceScreensKt.SettingsEntry(this.action, composer, updateChangedFlags);
+                    DeviceScreensKt.ModalSheet(this.action, composer, updateChangedFlags);
                     return z3.k_2.a;
                 }
         }

@@ -14,7 +14,7 @@ import c5.l_2;
 
 import d4.h_2;
 
-import devices.DeviceListState;
+import app.devices.ui.DeviceListState;
 import app.devices.ui.DeviceScreensKt;
 import devices.DeviceViewModel;
 
@@ -37,7 +37,7 @@ import q1.z_2;
 
 import r1.n0_2;
 
-import t4.p_2;
+import t4.TextContentFactory;
 import t4.v0_2;
 
 import w4.o_2;
@@ -52,11 +52,11 @@ public abstract class ConsentScreenKt {
     public static final n0.d_2 rowContent;
 
     static {
-        ConsentButtonLambdas paddedContent = new ConsentButtonLambdas(0);
+        ContentLambda paddedContent = new ContentLambda(0);
         scaffoldContent = new n0.d_2(2022767002, false, paddedContent);
-        p_2 cardBody = new p_2(2, (byte) 0);
+        TextContentFactory cardBody = new TextContentFactory(2, (byte) 0);
         cardContent = new n0.d_2(-1825522421, false, cardBody);
-        p_2 rowBody = new p_2(3, (byte) 0);
+        TextContentFactory rowBody = new TextContentFactory(3, (byte) 0);
         rowContent = new n0.d_2(-1822799348, false, rowBody);
     }
 

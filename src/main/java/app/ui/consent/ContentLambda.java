@@ -28,10 +28,10 @@ import z3.k_2;
  * index picks which body runs. Indexes 0 to 14 each have a case, and every other value takes the
  * default branch. Every branch returns k_2.a.
  */
-public final class ConsentButtonLambdas implements q_2 {
+public final class ContentLambda implements q_2 {
     public final int index;
 
-    public ConsentButtonLambdas(int index) {
+    public ContentLambda(int index) {
         this.index = index;
     }
 

@@ -1,0 +1,34 @@
+package a2;
+
+import app.devices.ui.ClearErrorAction;
+import app.devices.ui.DeviceScreensKt;
+
+import c0.g2_2;
+
+import f0.h1_2;
+
+/** The delete dialog's cancel button: closes the dialog by clearing state. */
+public final class a_2 implements l4.p_2 {
+    public final h1_2 state;
+
+    public a_2(int variant, h1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        f0.s_2 composer = (f0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Object action = composer.M();
+            if (action == f0.l_2.a) {
+                action = new ClearErrorAction(this.state, 1);
+                composer.h0(action);
+            }
+            g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaBlockIcon, composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+        return z3.k_2.a;
+    }
+}

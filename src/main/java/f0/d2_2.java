@@ -1,0 +1,18 @@
+package f0;
+
+/** Hands the entered text to onLogin. */
+public final class d2_2 implements l4.a_2 {
+    public final l4.l_2 onLogin;
+    public final h1_2 textState;
+
+    public d2_2(int variant, l4.l_2 onLogin, h1_2 textState) {
+        this.onLogin = onLogin;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        this.onLogin.h(this.textState.getValue());
+        return z3.k_2.a;
+    }
+}

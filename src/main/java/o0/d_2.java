@@ -1,0 +1,26 @@
+package o0;
+
+import app.devices.ui.DeviceItemsContent;
+import app.devices.ui.DeviceListState;
+
+import f0.h1_2;
+
+/** Builds the device list: one item per device, each drawn by DeviceItemsContent. */
+public final class d_2 implements l4.l_2 {
+    public final DeviceListState state;
+    public final h1_2 selectedState;
+    public final h1_2 pendingState;
+
+    public d_2(DeviceListState state, h1_2 selectedState, h1_2 pendingState, int variant) {
+        this.state = state;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        java.util.List devices = this.state.devices;
+        ((r.c_2) obj).c(devices.size(), new DeviceItemsContent(devices, this.selectedState, this.pendingState));
+        return z3.k_2.a;
+    }
+}

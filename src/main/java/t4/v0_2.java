@@ -1,0 +1,30 @@
+package t4;
+
+import devices.DeviceViewModel;
+
+/**
+ * Bound references to the view model's one-argument actions: index 2 is login(String), 3 is
+ * deleteDevice(int).
+ */
+public final class v0_2 extends m4.h_2 implements l4.l_2 {
+    public final int index;
+
+    public v0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        DeviceViewModel viewModel = (DeviceViewModel) this.e;
+        switch (this.index) {
+            case 2:
+                viewModel.login((String) obj);
+                break;
+            default:
+                viewModel.deleteDevice(((Number) obj).intValue());
+                break;
+        }
+        return z3.k_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package f0;
+
+/** Stand-in for Compose's State. */
+public interface b3_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package k3;
+
+/** Stand-in for the view model creation extras. */
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's RowScope. */
+public final class n0_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's ColumnScope. */
+public final class t_2 {
+}
