@@ -86,6 +86,21 @@ public final class Screen {
         idle();
     }
 
+    /** Clicks the last button with this text (a dialog's comes after the screen's). */
+    public void clickLast(String text) {
+        View last = null;
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                last = view;
+            }
+        }
+        while (!last.hasOnClickListeners()) {
+            last = (View) last.getParent();
+        }
+        last.performClick();
+        idle();
+    }
+
     public List<EditText> fields() {
         List<EditText> out = new ArrayList<>();
         for (View view : views()) {
