@@ -8,7 +8,7 @@ import c0.t1_2;
 
 /**
  * The constructor picks the body: (onAccept, onDecline, flags) re-runs showWelcome; (2, device,
- * nameState) draws the alias text field, which keeps at most 40 characters.
+ * nameState) draws the alias text field, labelled like the dialog, which keeps at most 40 characters.
  */
 public final class t_2 implements l4.p_2 {
     public final int variant;
@@ -43,8 +43,8 @@ public final class t_2 implements l4.p_2 {
                         setter = new StateStringSetter(nameState, 1);
                         composer.h0(setter);
                     }
-                    t1_2.a((String) nameState.getValue(), (l4.l_2) setter, androidx.compose.foundation.layout.b_2.a, false, null, null, null,
-                            null, null, true, 0, 0, null, null, composer, 0, 8);
+                    t1_2.a((String) nameState.getValue(), (l4.l_2) setter, androidx.compose.foundation.layout.b_2.a, false, null,
+                            DeviceScreensKt.LambdaSwitchThumb, null, null, null, true, 0, 0, null, null, composer, 0, 8);
                 } else {
                     composer.S();
                 }
