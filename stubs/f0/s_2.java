@@ -8,18 +8,21 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in for the Compose runtime's composer. It renders the content into plain Android views
- * under one root, anew on every pass, and never skips. Remembered slots are kept across passes by
- * group path (parent path, key and sibling index), so remembered state survives. Any write to a
- * state made during a pass re-runs the whole content once, posted to the main looper.
+ * under one root, anew on every pass, and never skips. Remembered slots are kept by group path
+ * (parent path, key and sibling index) while each pass opens that group, so remembered state
+ * survives; a pass that no longer opens a group forgets its slots. Any write to a state made during
+ * a pass re-runs the whole content once, posted to the main looper.
  */
 public final class s_2 {
     /** The composition that is running a pass now; states made during it belong to it. */
@@ -35,6 +38,7 @@ public final class s_2 {
     private final l4.p_2 content;
     private final Map<c3_2, Object> locals = new IdentityHashMap<>();
     private final Map<String, List<Object>> slots = new HashMap<>();
+    private final Set<String> opened = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ViewGroup parent;
@@ -71,11 +75,14 @@ public final class s_2 {
         root.removeAllViews();
         frames.clear();
         parent = root;
+        opened.clear();
+        opened.add("");
         frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>()), root));
         s_2 previous = current;
         current = this;
         try {
             content.e(this, 0);
+            slots.keySet().retainAll(opened);
         } finally {
             current = previous;
         }
@@ -97,6 +104,7 @@ public final class s_2 {
         Frame frame = frames.peek();
         int index = frame.children.merge(key, 1, Integer::sum) - 1;
         String path = frame.path + "/" + key + "." + index;
+        opened.add(path);
         frames.push(new Frame(path, slots.computeIfAbsent(path, k -> new ArrayList<>()), parent));
         T = path.hashCode();
     }

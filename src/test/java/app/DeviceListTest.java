@@ -99,6 +99,16 @@ public class DeviceListTest {
         screen.click(removeAlias);
         screen.await(() -> !screen.shows("Flur"));
         assertTrue(screen.shows("phone-7f3a"));
+        press(rowButton("phone-7f3a", 0));
+        assertEquals("", screen.fields().get(0).getText().toString());
+        screen.click(screen.string(R.string.cancel));
+
+        press(rowButton("Wohnzimmer", 0));
+        assertEquals("Wohnzimmer", screen.fields().get(0).getText().toString());
+        screen.type("Neu");
+        assertEquals("Neu", screen.fields().get(0).getText().toString());
+        screen.click(screen.string(R.string.save));
+        screen.await(() -> screen.shows("Neu"));
     }
 
     @Test
