@@ -38,8 +38,9 @@ public final class t_2 implements l4.p_2 {
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     h1_2 nameState = (h1_2) this.second;
+                    boolean stateChanged = composer.f(nameState);
                     Object setter = composer.M();
-                    if (setter == l_2.a) {
+                    if (stateChanged || setter == l_2.a) {
                         setter = new StateStringSetter(nameState, 1);
                         composer.h0(setter);
                     }

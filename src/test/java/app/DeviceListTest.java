@@ -101,8 +101,8 @@ public class DeviceListTest {
         assertTrue(screen.shows("phone-7f3a"));
         press(rowButton("phone-7f3a", 0));
         assertEquals("", screen.fields().get(0).getText().toString());
-        screen.click(screen.string(R.string.cancel));
 
+        // Another row's edit while the dialog is open: the field now edits that device's alias.
         press(rowButton("Wohnzimmer", 0));
         assertEquals("Wohnzimmer", screen.fields().get(0).getText().toString());
         screen.type("Neu");
