@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class FloatSuspendLambdaTest {
     @SuppressWarnings("unchecked")
-    static Object run(d_2 owner, float delta) throws InterruptedException {
+    static Object run(ScrollCaptureOwner owner, float delta) throws InterruptedException {
         Function2<Float, Continuation<? super Float>, Object> fn =
                 (Function2<Float, Continuation<? super Float>, Object>) FloatSuspendLambdaKt.verticalOffsetAction(owner);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> fn.invoke(delta, cont));
@@ -28,11 +28,11 @@ public class FloatSuspendLambdaTest {
         x1.j_2 config = new x1.j_2();
         config.d.put(x1.i_2.e, action);
         config.d.put(x1.r_2.u, new x1.h_2());
-        assertEquals(3f, run(new d_2(new x1.n_2(config)), 6f));
+        assertEquals(3f, run(new ScrollCaptureOwner(new x1.n_2(config)), 6f));
         assertEquals(((long) Float.floatToRawIntBits(0f) << 32) | Float.floatToRawIntBits(6f), seen[0]);
 
         x1.j_2 noRange = new x1.j_2();
         noRange.d.put(x1.i_2.e, action);
-        assertThrows(IllegalStateException.class, () -> run(new d_2(new x1.n_2(noRange)), 6f));
+        assertThrows(IllegalStateException.class, () -> run(new ScrollCaptureOwner(new x1.n_2(noRange)), 6f));
     }
 }

@@ -163,7 +163,7 @@ public final class DeviceListPanel implements l4.q_2 {
                 boolean invalid = composer.h(state);
                 Object content = composer.M();
                 if (invalid || content == f0.l_2.a) {
-                    content = new o0.d_2(state, this.selectedState, this.pendingState, 1);
+                    content = new DeviceListItems(state, this.selectedState, this.pendingState);
                     composer.h0(content);
                 }
                 a.a_2.b(fillModifier, null, null, null, null, null, false, (l4.l_2) content, composer, 6);

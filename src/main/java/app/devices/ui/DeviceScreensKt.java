@@ -19,7 +19,6 @@ import c0.n2_2;
 import com.dash.vipdashplayermanager.R;
 
 import f0.a0;
-import f0.b0_2;
 import f0.b2_2;
 import f0.c1_2;
 import f0.c3_2;
@@ -50,23 +49,23 @@ public abstract class DeviceScreensKt {
     public static final n0.d_2 LambdaWelcomeButton = new n0.d_2(1677371527, false, new app.ui.consent.ContentLambda(2));
     public static final n0.d_2 LambdaConsentCheck = new n0.d_2(495482898, false, new app.ui.consent.ContentLambda(7));
     public static final n0.d_2 LambdaLoginHeader = new n0.d_2(-1855675515, false, new app.ui.consent.ContentLambda(8));
-    public static final n0.d_2 LambdaEmailField = new n0.d_2(605102776, false, new t4.TextContentFactory(6, (byte) 0));
+    public static final n0.d_2 LambdaEmailField = new n0.d_2(605102776, false, new app.ui.consent.TextContentFactory(6));
     public static final n0.d_2 LambdaPasswordField = new n0.d_2(2103793523, false, new app.ui.consent.ContentLambda(10));
-    public static final n0.d_2 LambdaSubmitButton = new n0.d_2(-378199654, false, new t4.TextContentFactory(7, (byte) 0));
-    public static final n0.d_2 LambdaCancelButton = new n0.d_2(-310938196, false, new t4.TextContentFactory(8, (byte) 0));
+    public static final n0.d_2 LambdaSubmitButton = new n0.d_2(-378199654, false, new app.ui.consent.TextContentFactory(7));
+    public static final n0.d_2 LambdaCancelButton = new n0.d_2(-310938196, false, new app.ui.consent.TextContentFactory(8));
     public static final n0.d_2 LambdaDeviceRow = new n0.d_2(-308585716, false, new app.ui.consent.ContentLambda(11));
     public static final n0.d_2 LambdaDeleteDialog = new n0.d_2(-1352700993, false, new app.ui.consent.ContentLambda(12));
     public static final n0.d_2 LambdaBlockIcon = new n0.d_2(2069855741, false, new app.ui.consent.ContentLambda(9));
-    public static final n0.d_2 LambdaErrorText = new n0.d_2(-1983492328, false, new t4.TextContentFactory(9, (byte) 0));
-    public static final n0.d_2 LambdaRetryButton = new n0.d_2(-272213961, false, new t4.TextContentFactory(10, (byte) 0));
+    public static final n0.d_2 LambdaErrorText = new n0.d_2(-1983492328, false, new app.ui.consent.TextContentFactory(9));
+    public static final n0.d_2 LambdaRetryButton = new n0.d_2(-272213961, false, new app.ui.consent.TextContentFactory(10));
     public static final n0.d_2 LambdaLinkText = new n0.d_2(417972894, false, new app.ui.consent.ContentLambda(13));
     public static final n0.d_2 LambdaDividerLine = new n0.d_2(-1971281027, false, new app.ui.consent.ContentLambda(14));
     public static final n0.d_2 LambdaTooltip = new n0.d_2(-720345416, false, new app.ui.consent.ContentLambda(15));
-    public static final n0.d_2 LambdaSwitchThumb = new n0.d_2(1736981751, false, new t4.TextContentFactory(11, (byte) 0));
-    public static final n0.d_2 LambdaCardTitle = new n0.d_2(1130054278, false, new t4.TextContentFactory(12, (byte) 0));
-    public static final n0.d_2 LambdaCardBody = new n0.d_2(925572808, false, new t4.TextContentFactory(13, (byte) 0));
-    public static final n0.d_2 LambdaTabLabel = new n0.d_2(1201163249, false, new t4.TextContentFactory(4, (byte) 0));
-    public static final n0.d_2 LambdaTabIcon = new n0.d_2(189922177, false, new t4.TextContentFactory(5, (byte) 0));
+    public static final n0.d_2 LambdaSwitchThumb = new n0.d_2(1736981751, false, new app.ui.consent.TextContentFactory(11));
+    public static final n0.d_2 LambdaCardTitle = new n0.d_2(1130054278, false, new app.ui.consent.TextContentFactory(12));
+    public static final n0.d_2 LambdaCardBody = new n0.d_2(925572808, false, new app.ui.consent.TextContentFactory(13));
+    public static final n0.d_2 LambdaTabLabel = new n0.d_2(1201163249, false, new app.ui.consent.TextContentFactory(4));
+    public static final n0.d_2 LambdaTabIcon = new n0.d_2(189922177, false, new app.ui.consent.TextContentFactory(5));
     public static final n0.d_2 LambdaSheetHeader = new n0.d_2(569352435, false, new app.ui.consent.ContentLambda(3));
     public static final n0.d_2 LambdaSheetBody = new n0.d_2(1314823293, false, new app.ui.consent.ContentLambda(4));
     public static final n0.d_2 LambdaSheetFooter = new n0.d_2(-486254810, false, new app.ui.consent.ContentLambda(5));
@@ -194,7 +193,7 @@ public abstract class DeviceScreensKt {
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f0.t_2(onAccept, onDecline, flags);
+            scopeUpdate.d = new WelcomeOrAliasFieldLambda(onAccept, onDecline, flags);
         }
     }
 
@@ -310,8 +309,8 @@ public abstract class DeviceScreensKt {
                     dismissAction = new ClearErrorAction(isVerified$delegate, 2);
                     composer.h0(dismissAction);
                 }
-                g2_2.a((l4.a_2) dismissAction, n0.j_2.d(-238671204, new b0_2(onSelectDevice, indexValue, isVerified$delegate), composer), null,
-                        n0.j_2.d(-1111081766, new a2.a_2(7, isVerified$delegate), composer), LambdaErrorText, LambdaRetryButton, null, 0L, 0L, 0L, 0L,
+                g2_2.a((l4.a_2) dismissAction, n0.j_2.d(-238671204, new DeleteConfirmButton(onSelectDevice, indexValue, isVerified$delegate), composer), null,
+                        n0.j_2.d(-1111081766, new DeleteCancelButton(isVerified$delegate), composer), LambdaErrorText, LambdaRetryButton, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }
             composer.q(false);
@@ -345,7 +344,7 @@ public abstract class DeviceScreensKt {
                         deviceType$delegate), composer);
                 n0.d_2 inlineInputContent = n0.j_2.d(-483964743, new ToggleSection(valid, onUpdateDevice, devicePendingDelete,
                         deviceType$delegate), composer);
-                n0.d_2 moveCursor = n0.j_2.d(699971350, new f0.t_2(2, devicePendingDelete, nameValue$delegate), composer);
+                n0.d_2 moveCursor = n0.j_2.d(699971350, new WelcomeOrAliasFieldLambda(2, devicePendingDelete, nameValue$delegate), composer);
                 g2_2.a(action, inlineInputIcon, null, inlineInputContent, LambdaSwitchThumb, moveCursor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             }

@@ -19,7 +19,6 @@ import com.dash.vipdashplayermanager.R;
 import f0.a0;
 import f0.c1_2;
 import f0.c3_2;
-import f0.d2_2;
 import f0.h1_2;
 
 import q.n0_2;
@@ -144,7 +143,7 @@ public final class LoginFormLambda implements l4.q_2 {
                         // This is rebuilt when onLogin changes or nothing is stored yet. A
                         // different textState alone does not rebuild it.
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new d2_2(2, onLogin, textState);
+                            rememberedValue2 = new SubmitLoginAction(onLogin, textState);
                             composer.h0(rememberedValue2);
                         }
                         g2_2.b((l4.a_2) rememberedValue2, height, enabled, cornerRadius, null, null, null, null,

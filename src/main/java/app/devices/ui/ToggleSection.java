@@ -70,7 +70,7 @@ public final class ToggleSection implements l4.p_2 {
                 // The confirm action is rebuilt only when onToggle or device reports a change or
                 // nothing is cached; state is not checked.
                 if (invalid || confirmAction == empty) {
-                    confirmAction = new f0.m_2(onToggle, device, state, 2);
+                    confirmAction = new RemoveAliasAction(onToggle, device, state);
                     composer.h0(confirmAction);
                 }
                 g2_2.f((l4.a_2) confirmAction, null, false, null, null, null, DeviceScreensKt.LambdaDividerLine, composer, 805306368, 510);

@@ -37,8 +37,6 @@ import q1.z_2;
 
 import r1.n0_2;
 
-import t4.TextContentFactory;
-import t4.v0_2;
 
 import w4.o_2;
 
@@ -54,9 +52,9 @@ public abstract class ConsentScreenKt {
     static {
         ContentLambda paddedContent = new ContentLambda(0);
         scaffoldContent = new n0.d_2(2022767002, false, paddedContent);
-        TextContentFactory cardBody = new TextContentFactory(2, (byte) 0);
+        TextContentFactory cardBody = new TextContentFactory(2);
         cardContent = new n0.d_2(-1825522421, false, cardBody);
-        TextContentFactory rowBody = new TextContentFactory(3, (byte) 0);
+        TextContentFactory rowBody = new TextContentFactory(3);
         rowContent = new n0.d_2(-1822799348, false, rowBody);
     }
 
@@ -191,7 +189,7 @@ public abstract class ConsentScreenKt {
                 if(v1 || it$iv == empty) {
                     // Each callback is remembered and rebuilt only when the view model changes, so
                     // the screens keep the same reference across runs.
-                    r1.p_2 closeRef = new r1.p_2(0, viewModel, DeviceViewModel.class, "closePrivacy", "closePrivacy()V", 0, 0, 1);
+                    ViewModelActionRef closeRef = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "closePrivacy", "closePrivacy()V", 0, 0, 1);
                     composer.h0(closeRef);
                     it$iv = closeRef;
                 }
@@ -210,7 +208,7 @@ public abstract class ConsentScreenKt {
                         boolean v2 = composer.h(viewModel);
                         Object it$iv$3 = composer.M();
                         if(v2 || it$iv$3 == empty) {
-                            r1.p_2 acceptRef = new r1.p_2(0, viewModel, DeviceViewModel.class, "acceptConsent", "acceptConsent()V", 0, 0, 3);
+                            ViewModelActionRef acceptRef = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "acceptConsent", "acceptConsent()V", 0, 0, 3);
                             composer.h0(acceptRef);
                             it$iv$3 = acceptRef;
                         }
@@ -218,7 +216,7 @@ public abstract class ConsentScreenKt {
                         boolean v3 = composer.h(viewModel);
                         Object it$iv$2 = composer.M();
                         if(v3 || it$iv$2 == empty) {
-                            r1.p_2 privacyRef = new r1.p_2(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 4);
+                            ViewModelActionRef privacyRef = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 4);
                             composer.h0(privacyRef);
                             it$iv$2 = privacyRef;
                         }
@@ -232,7 +230,7 @@ public abstract class ConsentScreenKt {
                         boolean v4 = composer.h(viewModel);
                         Object it$iv$5 = composer.M();
                         if(v4 || it$iv$5 == empty) {
-                            v0_2 loginRef = new v0_2(1, viewModel, DeviceViewModel.class, "login", "login(Ljava/lang/String;)V", 0, 0, 2);
+                            ViewModelArgActionRef loginRef = new ViewModelArgActionRef(1, viewModel, DeviceViewModel.class, "login", "login(Ljava/lang/String;)V", 0, 0, 2);
                             composer.h0(loginRef);
                             it$iv$5 = loginRef;
                         }
@@ -240,7 +238,7 @@ public abstract class ConsentScreenKt {
                         boolean v5 = composer.h(viewModel);
                         Object it$iv$4 = composer.M();
                         if(v5 || it$iv$4 == empty) {
-                            r1.p_2 privacyRef = new r1.p_2(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 5);
+                            ViewModelActionRef privacyRef = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 5);
                             composer.h0(privacyRef);
                             it$iv$4 = privacyRef;
                         }
@@ -254,7 +252,7 @@ public abstract class ConsentScreenKt {
                         boolean v6 = composer.h(viewModel);
                         Object it$iv$8 = composer.M();
                         if(v6 || it$iv$8 == empty) {
-                            it$iv$8 = new v0_2(1, viewModel, DeviceViewModel.class, "deleteDevice", "deleteDevice(I)V", 0, 0, 3);
+                            it$iv$8 = new ViewModelArgActionRef(1, viewModel, DeviceViewModel.class, "deleteDevice", "deleteDevice(I)V", 0, 0, 3);
                             composer.h0(it$iv$8);
                         }
                         l4.l_2 onDelete = (l4.l_2)(m4.h_2)it$iv$8;
@@ -269,7 +267,7 @@ public abstract class ConsentScreenKt {
                         boolean v8 = composer.h(viewModel);
                         Object it$iv$6 = composer.M();
                         if(v8 || it$iv$6 == empty) {
-                            r1.p_2 refreshRef = new r1.p_2(0, viewModel, DeviceViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                            ViewModelActionRef refreshRef = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                             composer.h0(refreshRef);
                             it$iv$6 = refreshRef;
                         }
@@ -277,7 +275,7 @@ public abstract class ConsentScreenKt {
                         boolean v9 = composer.h(viewModel);
                         Object it$iv$10 = composer.M();
                         if(v9 || it$iv$10 == empty) {
-                            r1.p_2 logoutRef = new r1.p_2(0, viewModel, DeviceViewModel.class, "logout", "logout()V", 0, 0, 7);
+                            ViewModelActionRef logoutRef = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "logout", "logout()V", 0, 0, 7);
                             composer.h0(logoutRef);
                             it$iv$10 = logoutRef;
                         }
@@ -285,7 +283,7 @@ public abstract class ConsentScreenKt {
                         boolean v10 = composer.h(viewModel);
                         Object it$iv = composer.M();
                         if(v10 || it$iv == empty) {
-                            it$iv = new r1.p_2(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 2);
+                            it$iv = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 2);
                             composer.h0(it$iv);
                         }
                         DeviceScreensKt.DevicesContent(devicesState, onDelete, onSetAlias, onRefresh, onLogout, (l4.a_2)(m4.h_2)it$iv, composer, 0);

@@ -1,6 +1,4 @@
-package t4;
-
-import app.ui.consent.ConsentScreenKt;
+package app.ui.consent;
 
 import c0.a3_2;
 import c0.n2_2;
@@ -22,7 +20,7 @@ import k5.l_2;
 public final class TextContentFactory implements l4.p_2, l4.q_2 {
     public final int index;
 
-    public TextContentFactory(int index, byte unused) {
+    public TextContentFactory(int index) {
         this.index = index;
     }
 

@@ -1,4 +1,4 @@
-package t4;
+package app.ui.consent;
 
 import devices.DeviceViewModel;
 
@@ -6,10 +6,10 @@ import devices.DeviceViewModel;
  * Bound references to the view model's one-argument actions: index 2 is login(String), 3 is
  * deleteDevice(int).
  */
-public final class v0_2 extends m4.h_2 implements l4.l_2 {
+public final class ViewModelArgActionRef extends m4.h_2 implements l4.l_2 {
     public final int index;
 
-    public v0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
+    public ViewModelArgActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.index = index;
     }

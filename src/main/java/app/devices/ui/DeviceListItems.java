@@ -1,17 +1,14 @@
-package o0;
-
-import app.devices.ui.DeviceItemsContent;
-import app.devices.ui.DeviceListState;
+package app.devices.ui;
 
 import f0.h1_2;
 
 /** Builds the device list: one item per device, each drawn by DeviceItemsContent. */
-public final class d_2 implements l4.l_2 {
+public final class DeviceListItems implements l4.l_2 {
     public final DeviceListState state;
     public final h1_2 selectedState;
     public final h1_2 pendingState;
 
-    public d_2(DeviceListState state, h1_2 selectedState, h1_2 pendingState, int variant) {
+    public DeviceListItems(DeviceListState state, h1_2 selectedState, h1_2 pendingState) {
         this.state = state;
         this.selectedState = selectedState;
         this.pendingState = pendingState;

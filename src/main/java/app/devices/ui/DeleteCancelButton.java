@@ -1,17 +1,14 @@
-package a2;
-
-import app.devices.ui.ClearErrorAction;
-import app.devices.ui.DeviceScreensKt;
+package app.devices.ui;
 
 import c0.g2_2;
 
 import f0.h1_2;
 
 /** The delete dialog's cancel button: closes the dialog by clearing state. */
-public final class a_2 implements l4.p_2 {
+public final class DeleteCancelButton implements l4.p_2 {
     public final h1_2 state;
 
-    public a_2(int variant, h1_2 state) {
+    public DeleteCancelButton(h1_2 state) {
         this.state = state;
     }
 

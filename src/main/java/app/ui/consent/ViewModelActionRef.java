@@ -1,4 +1,4 @@
-package r1;
+package app.ui.consent;
 
 import devices.DeviceViewModel;
 
@@ -6,10 +6,10 @@ import devices.DeviceViewModel;
  * Bound references to the view model's no-argument actions; index picks which one runs: 1
  * closePrivacy, 2, 4 and 5 openPrivacy, 3 acceptConsent, 6 refresh, 7 logout.
  */
-public final class p_2 extends m4.h_2 implements l4.a_2 {
+public final class ViewModelActionRef extends m4.h_2 implements l4.a_2 {
     public final int index;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.index = index;
     }

@@ -1,27 +1,30 @@
-package f0;
+package app.devices.ui;
 
 import app.companion.Device;
-import app.devices.ui.DeviceScreensKt;
-import app.devices.ui.StateStringSetter;
 
 import c0.t1_2;
+
+import f0.a0;
+import f0.h1_2;
+import f0.l_2;
+import f0.s_2;
 
 /**
  * The constructor picks the body: (onAccept, onDecline, flags) re-runs showWelcome; (2, device,
  * nameState) draws the alias text field, labelled like the dialog, which keeps at most 40 characters.
  */
-public final class t_2 implements l4.p_2 {
+public final class WelcomeOrAliasFieldLambda implements l4.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public t_2(l4.a_2 onAccept, l4.a_2 onDecline, int flags) {
+    public WelcomeOrAliasFieldLambda(l4.a_2 onAccept, l4.a_2 onDecline, int flags) {
         this.variant = 0;
         this.first = onAccept;
         this.second = onDecline;
     }
 
-    public t_2(int variant, Device device, h1_2 nameState) {
+    public WelcomeOrAliasFieldLambda(int variant, Device device, h1_2 nameState) {
         this.variant = variant;
         this.first = device;
         this.second = nameState;

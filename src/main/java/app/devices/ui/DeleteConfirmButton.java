@@ -1,17 +1,18 @@
-package f0;
-
-import app.devices.ui.ConfirmRemovalAction;
-import app.devices.ui.DeviceScreensKt;
+package app.devices.ui;
 
 import c0.g2_2;
 
+import f0.h1_2;
+import f0.l_2;
+import f0.s_2;
+
 /** The delete dialog's confirm button: deletes the device with this id, then closes the dialog. */
-public final class b0_2 implements l4.p_2 {
+public final class DeleteConfirmButton implements l4.p_2 {
     public final l4.l_2 onDelete;
     public final int id;
     public final h1_2 state;
 
-    public b0_2(l4.l_2 onDelete, int id, h1_2 state) {
+    public DeleteConfirmButton(l4.l_2 onDelete, int id, h1_2 state) {
         this.onDelete = onDelete;
         this.id = id;
         this.state = state;
