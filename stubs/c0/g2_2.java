@@ -33,7 +33,7 @@ public final class g2_2 {
     /** The full-width close button of the privacy sheet. */
     public static void e(l4.a_2 onClick, r0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             f0.s_2 composer, int changed) {
-        button(composer, onClick, true, app.devices.ui.DeviceScreensKt.LambdaSheetAction);
+        button(composer, onClick, true, app.devices.ui.DeviceScreensKt.LambdaSheetCloseButton);
     }
 
     /** Text button. */

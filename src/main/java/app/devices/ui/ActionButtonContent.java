@@ -62,7 +62,7 @@ public final class ActionButtonContent implements l4.p_2 {
                         action = new SubmitDeviceAction(submit, device, nameState, pendingState);
                         composer.h0(action);
                     }
-                    g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaLinkText, composer, 805306368, 510);
+                    g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaSave, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

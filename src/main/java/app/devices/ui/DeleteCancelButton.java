@@ -22,7 +22,7 @@ public final class DeleteCancelButton implements l4.p_2 {
                 action = new ClearErrorAction(this.state, 1);
                 composer.h0(action);
             }
-            g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaBlockIcon, composer, 805306368, 510);
+            g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaDeleteCancel, composer, 805306368, 510);
         } else {
             composer.S();
         }

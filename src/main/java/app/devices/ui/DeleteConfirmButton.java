@@ -29,7 +29,7 @@ public final class DeleteConfirmButton implements l4.p_2 {
                 action = new ConfirmRemovalAction(this.onDelete, this.id, this.state);
                 composer.h0(action);
             }
-            g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaDeleteDialog, composer, 805306368, 510);
+            g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaDeleteConfirm, composer, 805306368, 510);
         } else {
             composer.S();
         }

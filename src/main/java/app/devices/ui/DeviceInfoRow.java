@@ -153,8 +153,8 @@ public final class DeviceInfoRow implements l4.q_2 {
             // Closes the weighted column before the buttons, which belong to the row; the q(true)
             // after them closes the row.
             composer.q(true);
-            g2_2.d(this.onEditClick, null, false, null, DeviceScreensKt.LambdaCardTitle, composer, 196608, 30);
-            g2_2.d(this.onRemoveClick, null, false, null, DeviceScreensKt.LambdaCardBody, composer, 196608, 30);
+            g2_2.d(this.onEditClick, null, false, null, DeviceScreensKt.LambdaEdit, composer, 196608, 30);
+            g2_2.d(this.onRemoveClick, null, false, null, DeviceScreensKt.LambdaDelete, composer, 196608, 30);
             composer.q(true);
         } else {
             composer.S();

@@ -42,34 +42,34 @@ import y0.g0_2;
 public abstract class DeviceScreensKt {
     /**
      * Shared content lambdas are built once at class load and reused by every call below.
-     * LambdaDefault labels OpenUrlButton, and several of the others are passed to g2_2 calls in
+     * LambdaWebsiteLink labels OpenUrlButton, and several of the others are passed to g2_2 calls in
      * the screens.
      */
-    public static final n0.d_2 LambdaDefault = new n0.d_2(-917755867, false, new app.ui.consent.ContentLambda(1));
-    public static final n0.d_2 LambdaWelcomeButton = new n0.d_2(1677371527, false, new app.ui.consent.ContentLambda(2));
-    public static final n0.d_2 LambdaConsentCheck = new n0.d_2(495482898, false, new app.ui.consent.ContentLambda(7));
-    public static final n0.d_2 LambdaLoginHeader = new n0.d_2(-1855675515, false, new app.ui.consent.ContentLambda(8));
-    public static final n0.d_2 LambdaEmailField = new n0.d_2(605102776, false, new app.ui.consent.TextContentFactory(6));
-    public static final n0.d_2 LambdaPasswordField = new n0.d_2(2103793523, false, new app.ui.consent.ContentLambda(10));
-    public static final n0.d_2 LambdaSubmitButton = new n0.d_2(-378199654, false, new app.ui.consent.TextContentFactory(7));
-    public static final n0.d_2 LambdaCancelButton = new n0.d_2(-310938196, false, new app.ui.consent.TextContentFactory(8));
-    public static final n0.d_2 LambdaDeviceRow = new n0.d_2(-308585716, false, new app.ui.consent.ContentLambda(11));
-    public static final n0.d_2 LambdaDeleteDialog = new n0.d_2(-1352700993, false, new app.ui.consent.ContentLambda(12));
-    public static final n0.d_2 LambdaBlockIcon = new n0.d_2(2069855741, false, new app.ui.consent.ContentLambda(9));
-    public static final n0.d_2 LambdaErrorText = new n0.d_2(-1983492328, false, new app.ui.consent.TextContentFactory(9));
-    public static final n0.d_2 LambdaRetryButton = new n0.d_2(-272213961, false, new app.ui.consent.TextContentFactory(10));
-    public static final n0.d_2 LambdaLinkText = new n0.d_2(417972894, false, new app.ui.consent.ContentLambda(13));
-    public static final n0.d_2 LambdaDividerLine = new n0.d_2(-1971281027, false, new app.ui.consent.ContentLambda(14));
-    public static final n0.d_2 LambdaTooltip = new n0.d_2(-720345416, false, new app.ui.consent.ContentLambda(15));
-    public static final n0.d_2 LambdaSwitchThumb = new n0.d_2(1736981751, false, new app.ui.consent.TextContentFactory(11));
-    public static final n0.d_2 LambdaCardTitle = new n0.d_2(1130054278, false, new app.ui.consent.TextContentFactory(12));
-    public static final n0.d_2 LambdaCardBody = new n0.d_2(925572808, false, new app.ui.consent.TextContentFactory(13));
+    public static final n0.d_2 LambdaWebsiteLink = new n0.d_2(-917755867, false, new app.ui.consent.ContentLambda(1));
+    public static final n0.d_2 LambdaConsentCard = new n0.d_2(1677371527, false, new app.ui.consent.ContentLambda(2));
+    public static final n0.d_2 LambdaViewPrivacy = new n0.d_2(495482898, false, new app.ui.consent.ContentLambda(7));
+    public static final n0.d_2 LambdaAcceptContinue = new n0.d_2(-1855675515, false, new app.ui.consent.ContentLambda(8));
+    public static final n0.d_2 LambdaCodeLabel = new n0.d_2(605102776, false, new app.ui.consent.TextContentFactory(6));
+    public static final n0.d_2 LambdaPrivacyPolicy = new n0.d_2(2103793523, false, new app.ui.consent.ContentLambda(10));
+    public static final n0.d_2 LambdaDevicesTitle = new n0.d_2(-378199654, false, new app.ui.consent.TextContentFactory(7));
+    public static final n0.d_2 LambdaRefresh = new n0.d_2(-310938196, false, new app.ui.consent.TextContentFactory(8));
+    public static final n0.d_2 LambdaLogout = new n0.d_2(-308585716, false, new app.ui.consent.ContentLambda(11));
+    public static final n0.d_2 LambdaDeleteConfirm = new n0.d_2(-1352700993, false, new app.ui.consent.ContentLambda(12));
+    public static final n0.d_2 LambdaDeleteCancel = new n0.d_2(2069855741, false, new app.ui.consent.ContentLambda(9));
+    public static final n0.d_2 LambdaDeleteTitle = new n0.d_2(-1983492328, false, new app.ui.consent.TextContentFactory(9));
+    public static final n0.d_2 LambdaDeleteText = new n0.d_2(-272213961, false, new app.ui.consent.TextContentFactory(10));
+    public static final n0.d_2 LambdaSave = new n0.d_2(417972894, false, new app.ui.consent.ContentLambda(13));
+    public static final n0.d_2 LambdaRemoveAlias = new n0.d_2(-1971281027, false, new app.ui.consent.ContentLambda(14));
+    public static final n0.d_2 LambdaAliasCancel = new n0.d_2(-720345416, false, new app.ui.consent.ContentLambda(15));
+    public static final n0.d_2 LambdaAliasTitle = new n0.d_2(1736981751, false, new app.ui.consent.TextContentFactory(11));
+    public static final n0.d_2 LambdaEdit = new n0.d_2(1130054278, false, new app.ui.consent.TextContentFactory(12));
+    public static final n0.d_2 LambdaDelete = new n0.d_2(925572808, false, new app.ui.consent.TextContentFactory(13));
     public static final n0.d_2 LambdaTabLabel = new n0.d_2(1201163249, false, new app.ui.consent.TextContentFactory(4));
-    public static final n0.d_2 LambdaTabIcon = new n0.d_2(189922177, false, new app.ui.consent.TextContentFactory(5));
-    public static final n0.d_2 LambdaSheetHeader = new n0.d_2(569352435, false, new app.ui.consent.ContentLambda(3));
-    public static final n0.d_2 LambdaSheetBody = new n0.d_2(1314823293, false, new app.ui.consent.ContentLambda(4));
-    public static final n0.d_2 LambdaSheetFooter = new n0.d_2(-486254810, false, new app.ui.consent.ContentLambda(5));
-    public static final n0.d_2 LambdaSheetAction = new n0.d_2(661021224, false, new app.ui.consent.ContentLambda(6));
+    public static final n0.d_2 LambdaPrivacyTitle = new n0.d_2(189922177, false, new app.ui.consent.TextContentFactory(5));
+    public static final n0.d_2 LambdaSheetClose = new n0.d_2(569352435, false, new app.ui.consent.ContentLambda(3));
+    public static final n0.d_2 LambdaSiteLink = new n0.d_2(1314823293, false, new app.ui.consent.ContentLambda(4));
+    public static final n0.d_2 LambdaLicenceLink = new n0.d_2(-486254810, false, new app.ui.consent.ContentLambda(5));
+    public static final n0.d_2 LambdaSheetCloseButton = new n0.d_2(661021224, false, new app.ui.consent.ContentLambda(6));
 
     /**
      * Draws the logo, then the fixed title and subtitle, in a full-width column. Because flags is
@@ -176,14 +176,14 @@ public abstract class DeviceScreensKt {
             float mediumSpacing = 16;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, mediumSpacing));
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            g2_2.c(fillElement, u.e_2.a(mediumSpacing), null, null, LambdaWelcomeButton, composer, 196614);
+            g2_2.c(fillElement, u.e_2.a(mediumSpacing), null, null, LambdaConsentCard, composer, 196614);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
             // usage >> 3 & 0xe moves onDecline's slot into the callee's first slot: 32 >> 3 = 4
             // and 16 >> 3 = 2.
-            g2_2.f(onDecline, null, false, null, null, null, LambdaConsentCheck, composer, usage >> 3 & 0xe | 0x30000000, 510);
+            g2_2.f(onDecline, null, false, null, null, null, LambdaViewPrivacy, composer, usage >> 3 & 0xe | 0x30000000, 510);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
             // usage & 0xe forwards onAccept's slot unchanged to the accept button.
-            g2_2.b(onAccept, androidx.compose.foundation.layout.b_2.b(fillElement, 52), false, u.e_2.a(14), null, null, null, null, LambdaLoginHeader,
+            g2_2.b(onAccept, androidx.compose.foundation.layout.b_2.b(fillElement, 52), false, u.e_2.a(14), null, null, null, null, LambdaAcceptContinue,
                     composer, usage & 0xe | 0x30000030, 500);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
             OpenUrlButton(null, composer, 0);
@@ -310,7 +310,7 @@ public abstract class DeviceScreensKt {
                     composer.h0(dismissAction);
                 }
                 g2_2.a((l4.a_2) dismissAction, n0.j_2.d(-238671204, new DeleteConfirmButton(onSelectDevice, indexValue, isVerified$delegate), composer), null,
-                        n0.j_2.d(-1111081766, new DeleteCancelButton(isVerified$delegate), composer), LambdaErrorText, LambdaRetryButton, null, 0L, 0L, 0L, 0L,
+                        n0.j_2.d(-1111081766, new DeleteCancelButton(isVerified$delegate), composer), LambdaDeleteTitle, LambdaDeleteText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }
             composer.q(false);
@@ -345,7 +345,7 @@ public abstract class DeviceScreensKt {
                 n0.d_2 inlineInputContent = n0.j_2.d(-483964743, new ToggleSection(valid, onUpdateDevice, devicePendingDelete,
                         deviceType$delegate), composer);
                 n0.d_2 moveCursor = n0.j_2.d(699971350, new WelcomeOrAliasFieldLambda(2, devicePendingDelete, nameValue$delegate), composer);
-                g2_2.a(action, inlineInputIcon, null, inlineInputContent, LambdaSwitchThumb, moveCursor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                g2_2.a(action, inlineInputIcon, null, inlineInputContent, LambdaAliasTitle, moveCursor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             }
             composer.q(false);
@@ -404,7 +404,7 @@ public abstract class DeviceScreensKt {
                     n0.j_2.d(-22242264, new LoginFormLambda(uiState, onEnterCode, value$delegate), composer), composer, 196614);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
             // usage >> 6 & 0xe moves onUnpair's slot from 256 or 128 down to 4 or 2.
-            g2_2.f(onUnpair, null, false, null, null, null, LambdaPasswordField, composer, usage >> 6 & 0xe | 0x30000000, 510);
+            g2_2.f(onUnpair, null, false, null, null, null, LambdaPrivacyPolicy, composer, usage >> 6 & 0xe | 0x30000000, 510);
             OpenUrlButton(null, composer, 0);
             composer.q(true);
         } else {
@@ -463,7 +463,7 @@ public abstract class DeviceScreensKt {
             }
             l4.a_2 openLinkAction = (l4.a_2) cachedAction;
             r0.m_2 companion = r0.m_2.a;
-            g2_2.f(openLinkAction, companion, false, null, null, null, LambdaDefault, composer, 805306416, 508);
+            g2_2.f(openLinkAction, companion, false, null, null, null, LambdaWebsiteLink, composer, 805306416, 508);
             modifier = companion;
         } else {
             composer.S();

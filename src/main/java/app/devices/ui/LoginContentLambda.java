@@ -40,7 +40,7 @@ public final class LoginContentLambda implements l4.p_2 {
                     // is built. For example, intValue 2 skips, while 0 or 3 builds the button.
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         n0.d_2 content = n0.j_2.d(2082655375, new LoginFormLambda(this.action, this.state, secondAction), composer);
-                        c0.v_2.b(DeviceScreensKt.LambdaSubmitButton, null, null, content, 0.0F, null, null, composer, 3078);
+                        c0.v_2.b(DeviceScreensKt.LambdaDevicesTitle, null, null, content, 0.0F, null, null, composer, 3078);
                     } else {
                         composer.S();
                     }

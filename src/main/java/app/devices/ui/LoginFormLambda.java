@@ -120,7 +120,7 @@ public final class LoginFormLambda implements l4.q_2 {
                             rememberedValue = new StateStringSetter(textState, 0);
                             composer.h0(rememberedValue);
                         }
-                        t1_2.a(value, (l4.l_2) rememberedValue, fillElement, false, null, DeviceScreensKt.LambdaEmailField, null, fieldOptions, null, true, 0, 0, fieldShape, null, composer,
+                        t1_2.a(value, (l4.l_2) rememberedValue, fillElement, false, null, DeviceScreensKt.LambdaCodeLabel, null, fieldOptions, null, true, 0, 0, fieldShape, null, composer,
                                 1573296, 6127544);
                         // Each branch passes its own key to composer.X, and both then reach the
                         // single composer.q(false) below. Any new branch must keep that pairing.
@@ -165,8 +165,8 @@ public final class LoginFormLambda implements l4.q_2 {
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // The first button is enabled under the same rule as the login button,
                         // only while state.loading is false.
-                        g2_2.d(primaryAction, null, !state.loading, null, DeviceScreensKt.LambdaCancelButton, composer, 196608, 26);
-                        g2_2.f(secondAction, null, false, null, null, null, DeviceScreensKt.LambdaDeviceRow, composer, 805306368, 510);
+                        g2_2.d(primaryAction, null, !state.loading, null, DeviceScreensKt.LambdaRefresh, composer, 196608, 26);
+                        g2_2.f(secondAction, null, false, null, null, null, DeviceScreensKt.LambdaLogout, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }

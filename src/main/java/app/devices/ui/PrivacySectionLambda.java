@@ -108,7 +108,7 @@ public final class PrivacySectionLambda implements l4.q_2 {
                         l4.a_2 firstLinkAction = (l4.a_2) rememberedValue;
                         float noPadding = 0;
                         // All four paddings are 0 on both link buttons.
-                        g2_2.f(firstLinkAction, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaSheetBody, composer, 817889280, 382);
+                        g2_2.f(firstLinkAction, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaSiteLink, composer, 817889280, 382);
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
                         r0_2 headingStyle = ((d3) composer.j(typographyLocal)).i;
                         a3_2.b("Open-Source-Lizenzen", null, 0L, 0L, e2.k_2.i, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
@@ -123,7 +123,7 @@ public final class PrivacySectionLambda implements l4.q_2 {
                             rememberedValue2 = new OpenLinkAction(context, 2);
                             composer.h0(rememberedValue2);
                         }
-                        g2_2.f((l4.a_2) rememberedValue2, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaSheetFooter, composer, 817889280,
+                        g2_2.f((l4.a_2) rememberedValue2, null, false, null, null, new h0_2(noPadding, noPadding, noPadding, noPadding), DeviceScreensKt.LambdaLicenceLink, composer, 817889280,
                                 382);
                         // The closing gap reuses outerPadding, 20, before the full-width button
                         // bound to this.action.
@@ -143,7 +143,7 @@ public final class PrivacySectionLambda implements l4.q_2 {
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        g2_2.f(this.action, null, false, null, null, null, DeviceScreensKt.LambdaSheetHeader, composer, 805306368, 510);
+                        g2_2.f(this.action, null, false, null, null, null, DeviceScreensKt.LambdaSheetClose, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }

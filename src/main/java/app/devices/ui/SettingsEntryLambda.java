@@ -27,7 +27,7 @@ public final class SettingsEntryLambda implements l4.p_2 {
                         // Passing 1 makes PrivacySectionLambda run its row body, not the full
                         // privacy section.
                         n0.d_2 content = n0.j_2.d(1241465974, new PrivacySectionLambda(this.action, 1), composer);
-                        c0.v_2.b(DeviceScreensKt.LambdaTabIcon, null, null, content, 0.0F, null, null, composer, 3078);
+                        c0.v_2.b(DeviceScreensKt.LambdaPrivacyTitle, null, null, content, 0.0F, null, null, composer, 3078);
                     } else {
                         composer.S();
                     }

@@ -73,7 +73,7 @@ public final class ToggleSection implements l4.p_2 {
                     confirmAction = new RemoveAliasAction(onToggle, device, state);
                     composer.h0(confirmAction);
                 }
-                g2_2.f((l4.a_2) confirmAction, null, false, null, null, null, DeviceScreensKt.LambdaDividerLine, composer, 805306368, 510);
+                g2_2.f((l4.a_2) confirmAction, null, false, null, null, null, DeviceScreensKt.LambdaRemoveAlias, composer, 805306368, 510);
             } else {
                 composer.X(1386964589);
             }
@@ -85,7 +85,7 @@ public final class ToggleSection implements l4.p_2 {
                 dismissAction = new ClearErrorAction(state, 0);
                 composer.h0(dismissAction);
             }
-            g2_2.f((l4.a_2) dismissAction, null, false, null, null, null, DeviceScreensKt.LambdaTooltip, composer, 805306374, 510);
+            g2_2.f((l4.a_2) dismissAction, null, false, null, null, null, DeviceScreensKt.LambdaAliasCancel, composer, 805306374, 510);
             // Closes the row node opened at a0().
             composer.q(true);
         } else {

@@ -48,7 +48,7 @@ public final class WelcomeOrAliasFieldLambda implements l4.p_2 {
                         composer.h0(setter);
                     }
                     t1_2.a((String) nameState.getValue(), (l4.l_2) setter, androidx.compose.foundation.layout.b_2.a, false, null,
-                            DeviceScreensKt.LambdaSwitchThumb, null, null, null, true, 0, 0, null, null, composer, 0, 8);
+                            DeviceScreensKt.LambdaAliasTitle, null, null, null, true, 0, 0, null, null, composer, 0, 8);
                 } else {
                     composer.S();
                 }
