@@ -19,7 +19,7 @@ public final class DeleteCancelButton implements l4.p_2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Object action = composer.M();
             if (action == f0.l_2.a) {
-                action = new ClearErrorAction(this.state, 1);
+                action = new ClearStateAction(this.state, 1);
                 composer.h0(action);
             }
             g2_2.f((l4.a_2) action, null, false, null, null, null, DeviceScreensKt.LambdaDeleteCancel, composer, 805306368, 510);

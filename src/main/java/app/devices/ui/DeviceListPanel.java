@@ -29,26 +29,26 @@ import q1.z_2;
  * state message, a spacer, then either the empty-state box or the device list.
  */
 public final class DeviceListPanel implements l4.q_2 {
-    public final Account connection;
+    public final Account account;
 
     public final boolean limitReached;
 
-    public final DeviceListState device;
+    public final DeviceListState state;
 
-    public final int itemIndex;
+    public final int activeCount;
 
-    public final int itemCount;
+    public final int maxDevices;
 
     public final h1_2 selectedState;
 
     public final h1_2 pendingState;
 
-    public DeviceListPanel(Account connection, boolean limitReached, DeviceListState device, int itemIndex, int itemCount, h1_2 selectedState, h1_2 pendingState) {
-        this.connection = connection;
+    public DeviceListPanel(Account account, boolean limitReached, DeviceListState state, int activeCount, int maxDevices, h1_2 selectedState, h1_2 pendingState) {
+        this.account = account;
         this.limitReached = limitReached;
-        this.device = device;
-        this.itemIndex = itemIndex;
-        this.itemCount = itemCount;
+        this.state = state;
+        this.activeCount = activeCount;
+        this.maxDevices = maxDevices;
         this.selectedState = selectedState;
         this.pendingState = pendingState;
     }
@@ -98,12 +98,12 @@ public final class DeviceListPanel implements l4.q_2 {
             }
             q1.h_2 setModifier = q1.i_2.c;
             a0.v(composer, materialized, setModifier);
-            Account account = this.connection;
+            Account account = this.account;
             if (account != null) {
                 // Each optional section calls X in both arms, so the single q(false) after the
                 // if/else always has an X to match.
                 composer.X(860623307);
-                g2_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 12, 1), u.e_2.a(padding), null, null, n0.j_2.d(1968716678, new PlanInfoLambda(this.itemIndex, this.itemCount, account), composer), composer, 196614);
+                g2_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 12, 1), u.e_2.a(padding), null, null, n0.j_2.d(1968716678, new PlanInfoLambda(this.activeCount, this.maxDevices, account), composer), composer, 196614);
             } else {
                 composer.X(847069487);
             }
@@ -115,7 +115,7 @@ public final class DeviceListPanel implements l4.q_2 {
                 composer.X(847069487);
             }
             composer.q(false);
-            DeviceListState state = this.device;
+            DeviceListState state = this.state;
             String message = state.message;
             r0.m_2 modifier = r0.m_2.a;
             if (message != null) {

@@ -7,25 +7,25 @@ import f0.a0;
  */
 public final class DevicePanelWrapper implements l4.p_2 {
 
-    public final DeviceListState device;
+    public final DeviceListState uiState;
 
-    public final l4.l_2 onBack;
+    public final l4.l_2 onDelete;
 
-    public final l4.p_2 content;
+    public final l4.p_2 onSetAlias;
 
-    public final l4.a_2 onAction;
+    public final l4.a_2 onRefresh;
 
-    public final l4.a_2 onDismiss;
+    public final l4.a_2 onLogout;
 
-    public final l4.a_2 onConfirm;
+    public final l4.a_2 onOpenPrivacy;
 
-    public DevicePanelWrapper(DeviceListState device, l4.l_2 onBack, l4.p_2 content, l4.a_2 onAction, l4.a_2 onDismiss, l4.a_2 onConfirm, int changed) {
-        this.device = device;
-        this.onBack = onBack;
-        this.content = content;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+    public DevicePanelWrapper(DeviceListState uiState, l4.l_2 onDelete, l4.p_2 onSetAlias, l4.a_2 onRefresh, l4.a_2 onLogout, l4.a_2 onOpenPrivacy, int changed) {
+        this.uiState = uiState;
+        this.onDelete = onDelete;
+        this.onSetAlias = onSetAlias;
+        this.onRefresh = onRefresh;
+        this.onLogout = onLogout;
+        this.onOpenPrivacy = onOpenPrivacy;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DevicePanelWrapper implements l4.p_2 {
         // The constructor's changed is not stored and the incoming value is ignored; a0.x(1) is
         // passed instead.
         int updatedChanged = a0.x(1);
-        DeviceScreensKt.DevicesContent(this.device, this.onBack, this.content, this.onAction, this.onDismiss, this.onConfirm, composer, updatedChanged);
+        DeviceScreensKt.DevicesContent(this.uiState, this.onDelete, this.onSetAlias, this.onRefresh, this.onLogout, this.onOpenPrivacy, composer, updatedChanged);
         return z3.k_2.a;
     }
 }

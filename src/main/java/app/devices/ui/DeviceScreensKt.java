@@ -237,31 +237,31 @@ public abstract class DeviceScreensKt {
     }
 
     /**
-     * Device list screen with two optional follow-up branches. uiState, onSelectDevice,
-     * onUpdateDevice, onBack and onEncrypt occupy slots at bits 1-2, 4-5, 7-8, 10-11 and 13-14.
+     * Device list screen with two optional follow-up branches. uiState, onDelete,
+     * onSetAlias, onRefresh and onLogout occupy slots at bits 1-2, 4-5, 7-8, 10-11 and 13-14.
      * 0x2493 = 9363, and the skip value 9362 is that mask without bit 0.
      */
-    public static final void DevicesContent(DeviceListState uiState, l4.l_2 onSelectDevice, l4.p_2 onUpdateDevice, l4.a_2 onBack, l4.a_2 onEncrypt,
-            l4.a_2 onAddNewDevice, f0.s_2 composer, int flags) {
+    public static final void DevicesContent(DeviceListState uiState, l4.l_2 onDelete, l4.p_2 onSetAlias, l4.a_2 onRefresh, l4.a_2 onLogout,
+            l4.a_2 onOpenPrivacy, f0.s_2 composer, int flags) {
         composer.Y(-2113773798);
-        int usage = flags | (composer.h(uiState) ? 4 : 2) | (composer.h(onSelectDevice) ? 32 : 16) | (composer.h(onUpdateDevice) ? 256 : 128)
-                | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onEncrypt) ? 16384 : 8192);
+        int usage = flags | (composer.h(uiState) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16) | (composer.h(onSetAlias) ? 256 : 128)
+                | (composer.h(onRefresh) ? 2048 : 1024) | (composer.h(onLogout) ? 16384 : 8192);
         if (composer.P(usage & 1, (usage & 0x2493) != 9362)) {
             // Two holders, both starting at null, are created only when the value read back is the
             // empty marker. They are read in this same order on every pass.
-            Object cachedIndex = composer.M();
+            Object cachedDeleteId = composer.M();
             c1_2 empty = f0.l_2.a;
-            if (cachedIndex == empty) {
-                cachedIndex = a0.q(null);
-                composer.h0(cachedIndex);
+            if (cachedDeleteId == empty) {
+                cachedDeleteId = a0.q(null);
+                composer.h0(cachedDeleteId);
             }
-            h1_2 isVerified$delegate = (h1_2) cachedIndex;
+            h1_2 pendingDeleteId$delegate = (h1_2) cachedDeleteId;
             Object cachedDevice = composer.M();
             if (cachedDevice == empty) {
                 cachedDevice = a0.q(null);
                 composer.h0(cachedDevice);
             }
-            h1_2 deviceType$delegate = (h1_2) cachedDevice;
+            h1_2 editedDevice$delegate = (h1_2) cachedDevice;
             app.companion.Account account = uiState.account;
             List devices = uiState.devices;
             // Number of active devices
@@ -291,12 +291,12 @@ public abstract class DeviceScreensKt {
             // true, max 3 with 2 active gives false, and a max of 0 is never reached whatever the
             // count.
             boolean limitReached = 1 <= maxDevices && maxDevices <= activeCount;
-            n2_2.a(null, n0.j_2.d(-2035502626, new LoginContentLambda(onBack, uiState, onEncrypt), composer), null, null, null, 0, 0L, 0L, null,
-                    n0.j_2.d(2042966825, new DeviceListPanel(account, limitReached, uiState, activeCount, maxDevices, deviceType$delegate,
-                            isVerified$delegate), composer), composer, 805306416, 509);
-            // A non-null Integer in isVerified$delegate takes the branch that passes that index,
-            // with onSelectDevice, to b0_2. A null value takes the other branch.
-            Number index = (Integer) isVerified$delegate.getValue();
+            n2_2.a(null, n0.j_2.d(-2035502626, new LoginContentLambda(onRefresh, uiState, onLogout), composer), null, null, null, 0, 0L, 0L, null,
+                    n0.j_2.d(2042966825, new DeviceListPanel(account, limitReached, uiState, activeCount, maxDevices, editedDevice$delegate,
+                            pendingDeleteId$delegate), composer), composer, 805306416, 509);
+            // A non-null Integer in pendingDeleteId$delegate takes the branch that passes that id,
+            // with onDelete, to DeleteConfirmButton. A null value takes the other branch.
+            Number index = (Integer) pendingDeleteId$delegate.getValue();
             if (index == null) {
                 composer.X(1380818427);
             } else {
@@ -306,25 +306,25 @@ public abstract class DeviceScreensKt {
                 // The dismiss action is created only when nothing is stored yet, so later passes
                 // hand on the same instance.
                 if (dismissAction == empty) {
-                    dismissAction = new ClearErrorAction(isVerified$delegate, 2);
+                    dismissAction = new ClearStateAction(pendingDeleteId$delegate, 2);
                     composer.h0(dismissAction);
                 }
-                g2_2.a((l4.a_2) dismissAction, n0.j_2.d(-238671204, new DeleteConfirmButton(onSelectDevice, indexValue, isVerified$delegate), composer), null,
-                        n0.j_2.d(-1111081766, new DeleteCancelButton(isVerified$delegate), composer), LambdaDeleteTitle, LambdaDeleteText, null, 0L, 0L, 0L, 0L,
+                g2_2.a((l4.a_2) dismissAction, n0.j_2.d(-238671204, new DeleteConfirmButton(onDelete, indexValue, pendingDeleteId$delegate), composer), null,
+                        n0.j_2.d(-1111081766, new DeleteCancelButton(pendingDeleteId$delegate), composer), LambdaDeleteTitle, LambdaDeleteText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }
             composer.q(false);
             // A non-null device here selects the branch that edits that device's alias.
-            app.companion.Device devicePendingDelete = (app.companion.Device) deviceType$delegate.getValue();
-            if (devicePendingDelete == null) {
+            app.companion.Device editedDevice = (app.companion.Device) editedDevice$delegate.getValue();
+            if (editedDevice == null) {
                 composer.X(1381461925);
             } else {
-                String currentName = devicePendingDelete.alias;
+                String currentName = editedDevice.alias;
                 composer.X(1381461926);
                 // When the id check reports a change, the text state is rebuilt from that device's
                 // alias, so text typed for one device never carries over. A null alias starts as an
                 // empty string.
-                boolean idChanged = composer.d(devicePendingDelete.id);
+                boolean idChanged = composer.d(editedDevice.id);
                 Object nameState = composer.M();
                 if (idChanged || nameState == empty) {
                     nameState = a0.q(currentName == null ? "" : currentName);
@@ -336,16 +336,16 @@ public abstract class DeviceScreensKt {
                 boolean valid = !(currentName == null || s4.f_2.g0(currentName));
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = new ClearErrorAction(deviceType$delegate, 3);
+                    dismissAction = new ClearStateAction(editedDevice$delegate, 3);
                     composer.h0(dismissAction);
                 }
                 l4.a_2 action = (l4.a_2) dismissAction;
-                n0.d_2 inlineInputIcon = n0.j_2.d(1590056059, new ActionButtonContent(onUpdateDevice, devicePendingDelete, nameValue$delegate,
-                        deviceType$delegate), composer);
-                n0.d_2 inlineInputContent = n0.j_2.d(-483964743, new ToggleSection(valid, onUpdateDevice, devicePendingDelete,
-                        deviceType$delegate), composer);
-                n0.d_2 moveCursor = n0.j_2.d(699971350, new WelcomeOrAliasFieldLambda(2, devicePendingDelete, nameValue$delegate), composer);
-                g2_2.a(action, inlineInputIcon, null, inlineInputContent, LambdaAliasTitle, moveCursor, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                n0.d_2 saveButton = n0.j_2.d(1590056059, new ActionButtonContent(onSetAlias, editedDevice, nameValue$delegate,
+                        editedDevice$delegate), composer);
+                n0.d_2 aliasButtons = n0.j_2.d(-483964743, new AliasDialogButtons(valid, onSetAlias, editedDevice,
+                        editedDevice$delegate), composer);
+                n0.d_2 aliasField = n0.j_2.d(699971350, new WelcomeOrAliasFieldLambda(2, editedDevice, nameValue$delegate), composer);
+                g2_2.a(action, saveButton, null, aliasButtons, LambdaAliasTitle, aliasField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             }
             composer.q(false);
@@ -354,7 +354,7 @@ public abstract class DeviceScreensKt {
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DevicePanelWrapper(uiState, onSelectDevice, onUpdateDevice, onBack, onEncrypt, onAddNewDevice, flags);
+            scopeUpdate.d = new DevicePanelWrapper(uiState, onDelete, onSetAlias, onRefresh, onLogout, onOpenPrivacy, flags);
         }
     }
 
@@ -423,14 +423,14 @@ public abstract class DeviceScreensKt {
         composer.Y(-1453311743);
         int usage = flags | (composer.h(onSkip) ? 4 : 2);
         if (composer.P(usage & 1, (usage & 3) != 2)) {
-            n2_2.a(null, n0.j_2.d(-689134651, new SettingsEntryLambda(onSkip), composer), null, null, null, 0, 0L, 0L, null,
+            n2_2.a(null, n0.j_2.d(-689134651, new PrivacySheetLambda(onSkip), composer), null, null, null, 0, 0L, 0L, null,
                     n0.j_2.d(-769194224, new PrivacySectionLambda(onSkip, 0), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsEntryLambda(onSkip, flags);
+            scopeUpdate.d = new PrivacySheetLambda(onSkip, flags);
         }
     }
 

@@ -259,7 +259,7 @@ public abstract class ConsentScreenKt {
                         boolean v7 = composer.h(viewModel);
                         Object it$iv$7 = composer.M();
                         if(v7 || it$iv$7 == empty) {
-                            ConsentViewModelRef aliasRef = new ConsentViewModelRef(2, viewModel, DeviceViewModel.class, "setAlias", "setAlias(ILjava/lang/String;)V", 0, 0);
+                            SetAliasActionRef aliasRef = new SetAliasActionRef(2, viewModel, DeviceViewModel.class, "setAlias", "setAlias(ILjava/lang/String;)V", 0, 0);
                             composer.h0(aliasRef);
                             it$iv$7 = aliasRef;
                         }

@@ -16,7 +16,7 @@ import q1.z_2;
 /**
  * Dialog button row: the confirm button appears only when enabled, the dismiss button always.
  */
-public final class ToggleSection implements l4.p_2 {
+public final class AliasDialogButtons implements l4.p_2 {
     public final boolean enabled;
 
     public final l4.p_2 onToggle;
@@ -25,7 +25,7 @@ public final class ToggleSection implements l4.p_2 {
 
     public final h1_2 state;
 
-    public ToggleSection(boolean enabled, l4.p_2 onToggle, Device device, h1_2 state) {
+    public AliasDialogButtons(boolean enabled, l4.p_2 onToggle, Device device, h1_2 state) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.device = device;
@@ -82,7 +82,7 @@ public final class ToggleSection implements l4.p_2 {
             // holds later.
             Object dismissAction = composer.M();
             if (dismissAction == empty) {
-                dismissAction = new ClearErrorAction(state, 0);
+                dismissAction = new ClearStateAction(state, 0);
                 composer.h0(dismissAction);
             }
             g2_2.f((l4.a_2) dismissAction, null, false, null, null, null, DeviceScreensKt.LambdaAliasCancel, composer, 805306374, 510);

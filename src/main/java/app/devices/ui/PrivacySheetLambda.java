@@ -6,12 +6,12 @@ import f0.a0;
  * The constructor with the int argument always sets variant 1 and ignores that int. The
  * one-argument constructor further down sets variant 0.
  */
-public final class SettingsEntryLambda implements l4.p_2 {
+public final class PrivacySheetLambda implements l4.p_2 {
     // Selects which of the two merged lambda bodies runs.
     public final int variant;
     public final l4.a_2 action;
 
-    public SettingsEntryLambda(l4.a_2 action, int i) {
+    public PrivacySheetLambda(l4.a_2 action, int i) {
         this.variant = 1;
         this.action = action;
     }
@@ -44,7 +44,7 @@ public final class SettingsEntryLambda implements l4.p_2 {
         }
     }
 
-    public SettingsEntryLambda(l4.a_2 action) {
+    public PrivacySheetLambda(l4.a_2 action) {
         this.variant = 0;
         this.action = action;
     }

@@ -12,7 +12,7 @@ import z3.k_2;
 /**
  * Bound to the receiver held in e, which must be a DeviceViewModel.
  */
-public final class ConsentViewModelRef extends h_2 implements p_2 {
+public final class SetAliasActionRef extends h_2 implements p_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         // Any Number is accepted, and fractional values are cut off by intValue.
@@ -30,7 +30,7 @@ public final class ConsentViewModelRef extends h_2 implements p_2 {
         return k_2.a;
     }
 
-    public ConsentViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+    public SetAliasActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags, extra);
     }
 }

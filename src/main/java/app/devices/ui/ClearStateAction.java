@@ -2,12 +2,12 @@ package app.devices.ui;
 
 import f0.h1_2;
 
-public final class ClearErrorAction implements l4.a_2 {
+public final class ClearStateAction implements l4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final h1_2 state;
 
-    public ClearErrorAction(h1_2 state, int i) {
+    public ClearStateAction(h1_2 state, int i) {
         this.variant = i;
         this.state = state;
     }
