@@ -32,22 +32,22 @@ public final class DeviceInfoRow implements l4.q_2 {
 
     public final l4.a_2 onRemoveClick;
 
-    public final String title;
+    public final String alias;
 
     public final Device device;
 
-    public final String subtitle;
+    public final String blockedLabel;
 
-    public final String label;
+    public final String lastActiveLabel;
 
-    public DeviceInfoRow(long color, l4.a_2 onEditClick, l4.a_2 onRemoveClick, String title, Device device, String subtitle, String label) {
+    public DeviceInfoRow(long color, l4.a_2 onEditClick, l4.a_2 onRemoveClick, String alias, Device device, String blockedLabel, String lastActiveLabel) {
         this.color = color;
         this.onEditClick = onEditClick;
         this.onRemoveClick = onRemoveClick;
-        this.title = title;
+        this.alias = alias;
         this.device = device;
-        this.subtitle = subtitle;
-        this.label = label;
+        this.blockedLabel = blockedLabel;
+        this.lastActiveLabel = lastActiveLabel;
     }
 
     @Override
@@ -116,9 +116,9 @@ public final class DeviceInfoRow implements l4.q_2 {
                 f2.p_2.k(columnKey, composer, columnKey, setKey);
             }
             a0.v(composer, columnMaterialized, setModifier);
-            String heading = this.title;
-            // A null title, or one g0 accepts, falls back to the device name as heading; the name
-            // line below is drawn only when the title is used, so the name never shows twice.
+            String heading = this.alias;
+            // A null alias, or one g0 accepts, falls back to the device name as heading; the name
+            // line below is drawn only when the alias is used, so the name never shows twice.
             boolean hasTitle = heading != null && !s4.f_2.g0(heading);
             if (hasTitle) {
                 heading.getClass();
@@ -137,14 +137,14 @@ public final class DeviceInfoRow implements l4.q_2 {
             }
             composer.q(false);
             StringBuilder sb = new StringBuilder();
-            // With subtitle "A", label "B", an inactive device, no lastActive and version "2": "A
-            // · B: — · v2". An active device drops the "A · " prefix.
+            // With blockedLabel "A", lastActiveLabel "B", an inactive device, no lastActive and
+            // version "2": "A · B: — · v2". An active device drops the "A · " prefix.
             if (!device.active) {
-                sb.append(this.subtitle + " · ");
+                sb.append(this.blockedLabel + " · ");
             }
             String lastActive = device.lastActive;
             String shown = lastActive == null ? "—" : lastActive;
-            sb.append(this.label + ": " + shown);
+            sb.append(this.lastActiveLabel + ": " + shown);
             String version = device.version;
             if (version != null) {
                 sb.append(" · v".concat(version));

@@ -130,13 +130,13 @@ public abstract class DeviceScreensKt {
     }
 
     /**
-     * Welcome step: header, title, intro and a card, followed by the decline, accept and link
-     * buttons in that order. onAccept takes slot bits 1-2 (value 4 or 2) and onDecline takes bits
-     * 4-5 (value 32 or 16).
+     * Welcome step: header, title, intro and a card, followed by the privacy, accept and link
+     * buttons in that order. onAccept takes slot bits 1-2 (value 4 or 2) and onViewPrivacy takes
+     * bits 4-5 (value 32 or 16).
      */
-    public static final void showWelcome(l4.a_2 onAccept, l4.a_2 onDecline, f0.s_2 composer, int flags) {
+    public static final void showWelcome(l4.a_2 onAccept, l4.a_2 onViewPrivacy, f0.s_2 composer, int flags) {
         composer.Y(883740319);
-        int usage = flags | (composer.h(onAccept) ? 4 : 2) | (composer.h(onDecline) ? 32 : 16);
+        int usage = flags | (composer.h(onAccept) ? 4 : 2) | (composer.h(onViewPrivacy) ? 32 : 16);
         // 0x13 masks bit 0 and both slots. The body is skipped only for 18 = 16 | 2, which means
         // both slots hold their low value and bit 0 is clear.
         if (composer.P(usage & 1, (usage & 0x13) != 18)) {
@@ -178,9 +178,9 @@ public abstract class DeviceScreensKt {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             g2_2.c(fillElement, u.e_2.a(mediumSpacing), null, null, LambdaConsentCard, composer, 196614);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-            // usage >> 3 & 0xe moves onDecline's slot into the callee's first slot: 32 >> 3 = 4
+            // usage >> 3 & 0xe moves onViewPrivacy's slot into the callee's first slot: 32 >> 3 = 4
             // and 16 >> 3 = 2.
-            g2_2.f(onDecline, null, false, null, null, null, LambdaViewPrivacy, composer, usage >> 3 & 0xe | 0x30000000, 510);
+            g2_2.f(onViewPrivacy, null, false, null, null, null, LambdaViewPrivacy, composer, usage >> 3 & 0xe | 0x30000000, 510);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
             // usage & 0xe forwards onAccept's slot unchanged to the accept button.
             g2_2.b(onAccept, androidx.compose.foundation.layout.b_2.b(fillElement, 52), false, u.e_2.a(14), null, null, null, null, LambdaAcceptContinue,
@@ -193,17 +193,17 @@ public abstract class DeviceScreensKt {
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WelcomeOrAliasFieldLambda(onAccept, onDecline, flags);
+            scopeUpdate.d = new WelcomeOrAliasFieldLambda(onAccept, onViewPrivacy, flags);
         }
     }
 
     /**
-     * One device card. entry, label, onEditClick and onRemoveClick occupy slots at bits 1-2, 4-5,
+     * One device card. entry, alias, onEditClick and onRemoveClick occupy slots at bits 1-2, 4-5,
      * 7-8 and 10-11.
      */
-    public static final void DeviceRow(app.companion.Device entry, String label, l4.a_2 onEditClick, l4.a_2 onRemoveClick, f0.s_2 composer, int flags) {
+    public static final void DeviceRow(app.companion.Device entry, String alias, l4.a_2 onEditClick, l4.a_2 onRemoveClick, f0.s_2 composer, int flags) {
         composer.Y(-911601189);
-        int usage = flags | (composer.f(entry) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onEditClick) ? 256 : 128)
+        int usage = flags | (composer.f(entry) ? 4 : 2) | (composer.f(alias) ? 32 : 16) | (composer.h(onEditClick) ? 256 : 128)
                 | (composer.h(onRemoveClick) ? 2048 : 1024);
         // 0x493 = 1 + 2 + 16 + 128 + 1024. The skip value 1170 is that mask without bit 0, so
         // every slot must hold its low value.
@@ -225,14 +225,14 @@ public abstract class DeviceScreensKt {
             // Both strings are resolved here, outside the row lambda, and DeviceInfoRow captures
             // them together with the colour.
             g2_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0F, 6, 1),
-                    u.e_2.a(14), null, null, n0.j_2.d(-825731799, new DeviceInfoRow(deviceAvatarBackground, onEditClick, onRemoveClick, label, entry,
+                    u.e_2.a(14), null, null, n0.j_2.d(-825731799, new DeviceInfoRow(deviceAvatarBackground, onEditClick, onRemoveClick, alias, entry,
                             deviceLabelBlocked, deviceLabelLastActive), composer), composer, 196614);
         } else {
             composer.S();
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonContent(entry, label, onEditClick, onRemoveClick, flags);
+            scopeUpdate.d = new ActionButtonContent(entry, alias, onEditClick, onRemoveClick, flags);
         }
     }
 
@@ -363,9 +363,9 @@ public abstract class DeviceScreensKt {
      * The entered text lives in value$delegate, which starts as an empty string and is kept across
      * passes.
      */
-    public static final void LoginForm(DeviceListState uiState, l4.l_2 onEnterCode, l4.a_2 onUnpair, f0.s_2 composer, int flags) {
+    public static final void LoginForm(DeviceListState uiState, l4.l_2 onEnterCode, l4.a_2 onOpenPrivacy, f0.s_2 composer, int flags) {
         composer.Y(608161856);
-        int usage = (composer.h(uiState) ? 4 : 2) | flags | (composer.h(onEnterCode) ? 32 : 16) | (composer.h(onUnpair) ? 256 : 128);
+        int usage = (composer.h(uiState) ? 4 : 2) | flags | (composer.h(onEnterCode) ? 32 : 16) | (composer.h(onOpenPrivacy) ? 256 : 128);
         // 0x93 = 147 covers bit 0 and the three slots, and 146 is the skip value.
         if (composer.P(usage & 1, (usage & 0x93) != 146)) {
             Object cachedCode = composer.M();
@@ -403,8 +403,8 @@ public abstract class DeviceScreensKt {
             g2_2.c(androidx.compose.foundation.layout.b_2.a, u.e_2.a(18), null, null,
                     n0.j_2.d(-22242264, new LoginFormLambda(uiState, onEnterCode, value$delegate), composer), composer, 196614);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
-            // usage >> 6 & 0xe moves onUnpair's slot from 256 or 128 down to 4 or 2.
-            g2_2.f(onUnpair, null, false, null, null, null, LambdaPrivacyPolicy, composer, usage >> 6 & 0xe | 0x30000000, 510);
+            // usage >> 6 & 0xe moves onOpenPrivacy's slot from 256 or 128 down to 4 or 2.
+            g2_2.f(onOpenPrivacy, null, false, null, null, null, LambdaPrivacyPolicy, composer, usage >> 6 & 0xe | 0x30000000, 510);
             OpenUrlButton(null, composer, 0);
             composer.q(true);
         } else {
@@ -412,7 +412,7 @@ public abstract class DeviceScreensKt {
         }
         b2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LoginContentLambda(uiState, onEnterCode, onUnpair, flags);
+            scopeUpdate.d = new LoginContentLambda(uiState, onEnterCode, onOpenPrivacy, flags);
         }
     }
 

@@ -10,7 +10,7 @@ import f0.l_2;
 import f0.s_2;
 
 /**
- * The constructor picks the body: (onAccept, onDecline, flags) re-runs showWelcome; (2, device,
+ * The constructor picks the body: (onAccept, onViewPrivacy, flags) re-runs showWelcome; (2, device,
  * nameState) draws the alias text field, labelled like the dialog, which keeps at most 40 characters.
  */
 public final class WelcomeOrAliasFieldLambda implements l4.p_2 {
@@ -18,10 +18,10 @@ public final class WelcomeOrAliasFieldLambda implements l4.p_2 {
     public final Object first;
     public final Object second;
 
-    public WelcomeOrAliasFieldLambda(l4.a_2 onAccept, l4.a_2 onDecline, int flags) {
+    public WelcomeOrAliasFieldLambda(l4.a_2 onAccept, l4.a_2 onViewPrivacy, int flags) {
         this.variant = 0;
         this.first = onAccept;
-        this.second = onDecline;
+        this.second = onViewPrivacy;
     }
 
     public WelcomeOrAliasFieldLambda(int variant, Device device, h1_2 nameState) {
