@@ -435,14 +435,14 @@ public abstract class DeviceScreensKt {
     }
 
     /**
-     * Opens url with an ACTION_VIEW intent. 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which
+     * Opens url with an ACTION_VIEW intent. FLAG_ACTIVITY_NEW_TASK is the flag that
      * startActivity needs when context is not an Activity. Any failure, such as no app handling
      * the link or a malformed url, is swallowed, and the caller gets no signal.
      */
     public static final void openUrl(Context context, String url) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable ignored) {
         }

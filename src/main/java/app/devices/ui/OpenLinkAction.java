@@ -25,9 +25,8 @@ public final class OpenLinkAction implements l4.a_2 {
                 try {
                     // Starting an activity from a non-Activity Context requires the new-task flag
                     // added below.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.app-home.example"));
-                    // Intent.FLAG_ACTIVITY_NEW_TASK
-                    intent.addFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-home.example"));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable unused) {
                 }

@@ -193,7 +193,7 @@ public abstract class ConsentScreenKt {
                     composer.h0(closeRef);
                     it$iv = closeRef;
                 }
-                DeviceScreensKt.ModalSheet((l4.a_2)(m4.h_2)it$iv, composer, 0);
+                DeviceScreensKt.ModalSheet((l4.a_2)it$iv, composer, 0);
                 composer.q(false);
                 composer.q(false);
             }
@@ -212,7 +212,7 @@ public abstract class ConsentScreenKt {
                             composer.h0(acceptRef);
                             it$iv$3 = acceptRef;
                         }
-                        l4.a_2 onAccept = (l4.a_2)(m4.h_2)it$iv$3;
+                        l4.a_2 onAccept = (l4.a_2)it$iv$3;
                         boolean v3 = composer.h(viewModel);
                         Object it$iv$2 = composer.M();
                         if(v3 || it$iv$2 == empty) {
@@ -220,7 +220,7 @@ public abstract class ConsentScreenKt {
                             composer.h0(privacyRef);
                             it$iv$2 = privacyRef;
                         }
-                        DeviceScreensKt.showWelcome(onAccept, (l4.a_2)(m4.h_2)it$iv$2, composer, 0);
+                        DeviceScreensKt.showWelcome(onAccept, (l4.a_2)it$iv$2, composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -234,7 +234,7 @@ public abstract class ConsentScreenKt {
                             composer.h0(loginRef);
                             it$iv$5 = loginRef;
                         }
-                        l4.l_2 onLogin = (l4.l_2)(m4.h_2)it$iv$5;
+                        l4.l_2 onLogin = (l4.l_2)it$iv$5;
                         boolean v5 = composer.h(viewModel);
                         Object it$iv$4 = composer.M();
                         if(v5 || it$iv$4 == empty) {
@@ -242,7 +242,7 @@ public abstract class ConsentScreenKt {
                             composer.h0(privacyRef);
                             it$iv$4 = privacyRef;
                         }
-                        DeviceScreensKt.LoginForm(loginState, onLogin, (l4.a_2)(m4.h_2)it$iv$4, composer, 0);
+                        DeviceScreensKt.LoginForm(loginState, onLogin, (l4.a_2)it$iv$4, composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -255,7 +255,7 @@ public abstract class ConsentScreenKt {
                             it$iv$8 = new ViewModelArgActionRef(1, viewModel, DeviceViewModel.class, "deleteDevice", "deleteDevice(I)V", 0, 0, 3);
                             composer.h0(it$iv$8);
                         }
-                        l4.l_2 onDelete = (l4.l_2)(m4.h_2)it$iv$8;
+                        l4.l_2 onDelete = (l4.l_2)it$iv$8;
                         boolean v7 = composer.h(viewModel);
                         Object it$iv$7 = composer.M();
                         if(v7 || it$iv$7 == empty) {
@@ -263,7 +263,7 @@ public abstract class ConsentScreenKt {
                             composer.h0(aliasRef);
                             it$iv$7 = aliasRef;
                         }
-                        l4.p_2 onSetAlias = (l4.p_2)(m4.h_2)it$iv$7;
+                        l4.p_2 onSetAlias = (l4.p_2)it$iv$7;
                         boolean v8 = composer.h(viewModel);
                         Object it$iv$6 = composer.M();
                         if(v8 || it$iv$6 == empty) {
@@ -271,7 +271,7 @@ public abstract class ConsentScreenKt {
                             composer.h0(refreshRef);
                             it$iv$6 = refreshRef;
                         }
-                        l4.a_2 onRefresh = (l4.a_2)(m4.h_2)it$iv$6;
+                        l4.a_2 onRefresh = (l4.a_2)it$iv$6;
                         boolean v9 = composer.h(viewModel);
                         Object it$iv$10 = composer.M();
                         if(v9 || it$iv$10 == empty) {
@@ -279,14 +279,14 @@ public abstract class ConsentScreenKt {
                             composer.h0(logoutRef);
                             it$iv$10 = logoutRef;
                         }
-                        l4.a_2 onLogout = (l4.a_2)(m4.h_2)it$iv$10;
+                        l4.a_2 onLogout = (l4.a_2)it$iv$10;
                         boolean v10 = composer.h(viewModel);
                         Object it$iv = composer.M();
                         if(v10 || it$iv == empty) {
                             it$iv = new ViewModelActionRef(0, viewModel, DeviceViewModel.class, "openPrivacy", "openPrivacy()V", 0, 0, 2);
                             composer.h0(it$iv);
                         }
-                        DeviceScreensKt.DevicesContent(devicesState, onDelete, onSetAlias, onRefresh, onLogout, (l4.a_2)(m4.h_2)it$iv, composer, 0);
+                        DeviceScreensKt.DevicesContent(devicesState, onDelete, onSetAlias, onRefresh, onLogout, (l4.a_2)it$iv, composer, 0);
                         composer.q(false);
                         break;
                     }
