@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 consent, J3 the privacy sheet, J4 the link buttons. */
+/** Consent, the privacy sheet and the link buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 the device list, J7 alias, J8 delete, J9 refresh, logged in against the server stand-in. */
+/** The device list, alias, delete and refresh, logged in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListTest {
     private CompanionServer server;

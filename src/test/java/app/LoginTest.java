@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 login, J10 logout and a missing session, J12 error messages. */
+/** Login, logout and a missing session, and the error messages. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private CompanionServer server;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app opens on the consent screen that ConsentScreenKt and showWelcome draw. */
+/** The start: the app opens on the consent screen that ConsentScreenKt and showWelcome draw. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

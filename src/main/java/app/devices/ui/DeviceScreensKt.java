@@ -359,7 +359,7 @@ public abstract class DeviceScreensKt {
     }
 
     /**
-     * Login step: header, then a card holding the code entry, then the unpair and link buttons.
+     * Login step: header, then a card holding the code entry, then the privacy and link buttons.
      * The entered text lives in value$delegate, which starts as an empty string and is kept across
      * passes.
      */

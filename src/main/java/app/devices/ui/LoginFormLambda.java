@@ -104,7 +104,7 @@ public final class LoginFormLambda implements l4.q_2 {
                         r0_2 bodyStyle = ((d3) composer.j(typographyLocal)).k;
                         c3_2 colorsLocal = m0_2.a;
                         a3_2.b(intro, null, ((k0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
-                        // The same 18 is used before the email field and again before the button.
+                        // The same 18 is used before the code field and again before the button.
                         float gap = 18;
                         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                         String value = (String) textState.getValue();
