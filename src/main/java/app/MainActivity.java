@@ -9,6 +9,6 @@ public final class MainActivity extends b.i_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(ConsentScreenKt.rowContent);
+        setContent(ConsentScreenKt.rootContent);
     }
 }

@@ -46,16 +46,13 @@ public abstract class ConsentScreenKt {
      * fixed int.
      */
     public static final n0.d_2 scaffoldContent;
-    public static final n0.d_2 cardContent;
-    public static final n0.d_2 rowContent;
+    public static final n0.d_2 scaffold;
+    public static final n0.d_2 rootContent;
 
     static {
-        ContentLambda paddedContent = new ContentLambda(0);
-        scaffoldContent = new n0.d_2(2022767002, false, paddedContent);
-        TextContentFactory cardBody = new TextContentFactory(2);
-        cardContent = new n0.d_2(-1825522421, false, cardBody);
-        TextContentFactory rowBody = new TextContentFactory(3);
-        rowContent = new n0.d_2(-1822799348, false, rowBody);
+        scaffoldContent = new n0.d_2(2022767002, false, new ContentLambda(0));
+        scaffold = new n0.d_2(-1825522421, false, new TextContentFactory(2));
+        rootContent = new n0.d_2(-1822799348, false, new TextContentFactory(3));
     }
 
     /**

@@ -11,7 +11,7 @@ import k5.l_2;
 
 /**
  * index picks which body runs. With two arguments: 2 is the Scaffold around
- * ConsentScreenKt.scaffoldContent, 3 the theme around ConsentScreenKt.cardContent (the root the
+ * ConsentScreenKt.scaffoldContent, 3 the theme around ConsentScreenKt.scaffold (the root the
  * activity sets; the theme's colours and typography are the defaults of m0_2.a and e3_2.a), and
  * 5, 6, 7, 9, 10 and 11 are the texts of the privacy sheet title, the code field label, the device
  * list title, the delete dialog's title and text and the alias dialog title. With three arguments,
@@ -34,7 +34,7 @@ public final class TextContentFactory implements l4.p_2, l4.q_2 {
                     n2_2.a(null, null, null, null, null, 0, 0L, 0L, null, ConsentScreenKt.scaffoldContent, composer, 805306368, 511);
                     break;
                 case 3:
-                    ConsentScreenKt.cardContent.e(composer, 6);
+                    ConsentScreenKt.scaffold.e(composer, 6);
                     break;
                 case 5:
                     text(R.string.privacy_policy, composer);
