@@ -36,7 +36,7 @@ public final class ThemeKey {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
-        sb.append(", id=2130968586)");
+        sb.append(", id=").append(R.drawable.ic_logo).append(')');
         return sb.toString();
     }
 }
