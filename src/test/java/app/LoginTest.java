@@ -128,7 +128,7 @@ public class LoginTest {
             for (String code : asked) {
                 shown.add(DeviceScreensKt.errorMessage(code, (f0.s_2) composer));
             }
-            return z3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }).render();
         for (int i = 0; i < codes.size(); i++) {
             assertEquals(screen.string(codes.get(asked.get(i))), shown.get(i));

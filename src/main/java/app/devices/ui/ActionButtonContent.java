@@ -43,7 +43,7 @@ public final class ActionButtonContent implements l4.p_2 {
                 // The incoming changed value is ignored; a0.x(1) is passed instead.
                 int updatedChanged = a0.x(1);
                 DeviceScreensKt.DeviceRow(this.device, alias, onEdit, onRemove, composer, updatedChanged);
-                return z3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l4.p_2 submit = (l4.p_2) this.onSubmit;
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements l4.p_2 {
                 } else {
                     composer.S();
                 }
-                return z3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,6 +91,6 @@ public final class AliasDialogButtons implements l4.p_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ClearStateAction implements l4.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConfirmRemovalAction implements l4.a_2 {
         Integer id = this.deviceId;
         this.onConfirm.h(id);
         this.state.setValue(null);
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

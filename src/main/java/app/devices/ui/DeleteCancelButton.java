@@ -26,6 +26,6 @@ public final class DeleteCancelButton implements l4.p_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

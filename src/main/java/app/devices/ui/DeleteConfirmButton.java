@@ -33,6 +33,6 @@ public final class DeleteConfirmButton implements l4.p_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

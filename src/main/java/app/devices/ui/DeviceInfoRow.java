@@ -16,6 +16,8 @@ import f0.c3_2;
 
 import app.companion.Device;
 
+import kotlin.text.StringsKt;
+
 import q.l0_2;
 import q.m0_2;
 
@@ -117,9 +119,9 @@ public final class DeviceInfoRow implements l4.q_2 {
             }
             a0.v(composer, columnMaterialized, setModifier);
             String heading = this.alias;
-            // A null alias, or one g0 accepts, falls back to the device name as heading; the name
+            // A null or blank alias falls back to the device name as heading; the name
             // line below is drawn only when the alias is used, so the name never shows twice.
-            boolean hasTitle = heading != null && !s4.f_2.g0(heading);
+            boolean hasTitle = heading != null && !StringsKt.isBlank(heading);
             if (hasTitle) {
                 heading.getClass();
             } else {
@@ -159,6 +161,6 @@ public final class DeviceInfoRow implements l4.q_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,9 +63,9 @@ public final class DeviceItemsContent extends m4.k_2 implements l4.r_2 {
             }
             DeviceScreensKt.DeviceRow(device, alias, onEdit, (l4.a_2) removeAction, composer, 0);
             composer.q(false);
-            return z3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S();
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

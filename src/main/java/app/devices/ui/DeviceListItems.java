@@ -18,6 +18,6 @@ public final class DeviceListItems implements l4.l_2 {
     public final Object h(Object obj) {
         java.util.List devices = this.state.devices;
         ((r.c_2) obj).c(devices.size(), new DeviceItemsContent(devices, this.selectedState, this.pendingState));
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DevicePanelWrapper implements l4.p_2 {
         // passed instead.
         int updatedChanged = a0.x(1);
         DeviceScreensKt.DevicesContent(this.uiState, this.onDelete, this.onSetAlias, this.onRefresh, this.onLogout, this.onOpenPrivacy, composer, updatedChanged);
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

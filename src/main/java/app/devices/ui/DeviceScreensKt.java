@@ -27,6 +27,8 @@ import f0.h1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import q1.z_2;
 
 import r1.n0_2;
@@ -331,9 +333,9 @@ public abstract class DeviceScreensKt {
                     composer.h0(nameState);
                 }
                 h1_2 nameValue$delegate = (h1_2) nameState;
-                // valid is false for a null alias and whenever s4.f_2.g0 returns true for it. It is
+                // valid is false for a null alias and whenever StringsKt.isBlank is true for it. It is
                 // computed from the stored alias, not from the edited text.
-                boolean valid = !(currentName == null || s4.f_2.g0(currentName));
+                boolean valid = !(currentName == null || StringsKt.isBlank(currentName));
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
                     dismissAction = new ClearStateAction(editedDevice$delegate, 3);

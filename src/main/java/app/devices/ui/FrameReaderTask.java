@@ -28,10 +28,10 @@ public final class FrameReaderTask implements l4.a_2 {
         switch (this.kind) {
             case 0:
                 ((h1_2) this.owner).setValue((Device) this.reader);
-                return z3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((h1_2) this.owner).setValue(((Device) this.reader).id);
-                return z3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 j5.n_2 connection = (j5.n_2) this.owner;
                 j5.r_2 frameReader = (j5.r_2) this.reader;
@@ -50,7 +50,7 @@ public final class FrameReaderTask implements l4.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     d5.b_2.d(frameReader);
-                    return z3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.b(3, 3, null);
                     d5.b_2.d(frameReader);
@@ -58,7 +58,7 @@ public final class FrameReaderTask implements l4.a_2 {
                 }
                 connection.b(1, 9, null);
                 d5.b_2.d(frameReader);
-                return z3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class LoginContentLambda implements l4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return z3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class LoginContentLambda implements l4.p_2 {
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = a0.x(1);
                     DeviceScreensKt.LoginForm(this.state, onLogin, this.action, composer, updateChangedFlags);
-                    return z3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

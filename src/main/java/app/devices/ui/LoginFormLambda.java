@@ -55,7 +55,7 @@ public final class LoginFormLambda implements l4.q_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        z3.k_2 unit = z3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         DeviceListState state = this.state;
         z3.b_2 action = this.action;

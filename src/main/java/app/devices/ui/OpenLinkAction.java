@@ -38,6 +38,6 @@ public final class OpenLinkAction implements l4.a_2 {
                 DeviceScreensKt.openUrl(this.context, "https://www.apache.org/licenses/LICENSE-2.0");
                 break;
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class PlanInfoLambda implements l4.q_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

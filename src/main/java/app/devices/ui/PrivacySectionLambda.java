@@ -41,7 +41,7 @@ public final class PrivacySectionLambda implements l4.q_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        z3.k_2 unit = z3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -31,7 +31,7 @@ public final class PrivacySheetLambda implements l4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return z3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class PrivacySheetLambda implements l4.p_2 {
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = a0.x(1);
                     DeviceScreensKt.ModalSheet(this.action, composer, updateChangedFlags);
-                    return z3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.devices.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class ProgressFraction implements l4.a_2 {
 
     public final int total;
@@ -20,6 +22,6 @@ public final class ProgressFraction implements l4.a_2 {
             return 0.0f;
         }
         // done / total, clamped to [0, 1]
-        return i1.c_2.u((float) this.done / total, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) this.done / total, 0.0f, 1.0f);
     }
 }

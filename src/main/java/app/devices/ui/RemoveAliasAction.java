@@ -20,6 +20,6 @@ public final class RemoveAliasAction implements l4.a_2 {
     public final Object a() {
         this.onToggle.e(this.device.id, null);
         this.state.setValue(null);
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.devices.ui;
 
 import f0.h1_2;
 
+import kotlin.text.StringsKt;
+
 /**
- * Writes a String into state; mode 0 stores it as is, any other mode stores s4.f_2.n0(string, 40).
+ * Writes a String into state; mode 0 stores it as is, any other mode stores its first 40
+ * characters.
  */
 public final class StateStringSetter implements l4.l_2 {
 
@@ -28,9 +31,9 @@ public final class StateStringSetter implements l4.l_2 {
                 break;
             default:
                 string.getClass();
-                this.state.setValue(s4.f_2.n0(string, 40));
+                this.state.setValue(StringsKt.take(string, 40));
                 break;
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SubmitDeviceAction implements l4.a_2 {
         String name = (String) this.nameState.getValue();
         this.onSubmit.e(id, name);
         this.pendingState.setValue(null);
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

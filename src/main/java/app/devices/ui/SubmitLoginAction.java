@@ -15,6 +15,6 @@ public final class SubmitLoginAction implements l4.a_2 {
     @Override
     public final Object a() {
         this.onLogin.h(this.textState.getValue());
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

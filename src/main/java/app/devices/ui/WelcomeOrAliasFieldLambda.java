@@ -54,6 +54,6 @@ public final class WelcomeOrAliasFieldLambda implements l4.p_2 {
                 }
                 break;
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import b.i_2;
 
 import c5.l_2;
 
-import d4.h_2;
-
 import app.devices.ui.DeviceListState;
 import app.devices.ui.DeviceScreensKt;
 import devices.DeviceViewModel;
@@ -26,6 +24,8 @@ import f0.h1_2;
 import f0.s_2;
 
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import m4.e_2;
 import m4.j_2;
@@ -126,7 +126,7 @@ public abstract class ConsentScreenKt {
             o_2 uiStateFlow = viewModel.uiState;
             // Read now so the first frame has a state before the flow is collected.
             Object initialState = uiStateFlow.d.getValue();
-            h_2 context = h_2.d;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             // The non-short-circuit | makes both h calls run every time. The producer is rebuilt
             // if either one reports a change.
             boolean producerChanged = composer.h(context) | composer.h(uiStateFlow);

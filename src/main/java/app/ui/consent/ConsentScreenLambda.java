@@ -7,7 +7,7 @@ import f0.s_2;
 
 import l4.p_2;
 
-import z3.k_2;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the stored modifier. Index 0 is ConsentScreen, 1 is OpenUrlButton, and
@@ -38,6 +38,6 @@ public final class ConsentScreenLambda implements p_2 {
                 DeviceScreensKt.showHeader(this.modifier, composer, a0.x(1));
                 break;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

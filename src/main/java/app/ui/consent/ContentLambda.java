@@ -22,11 +22,11 @@ import q.t_2;
 
 import r0.m_2;
 
-import z3.k_2;
+import kotlin.Unit;
 
 /**
  * index picks which body runs. Indexes 0 to 14 each have a case, and every other value takes the
- * default branch. Every branch returns k_2.a.
+ * default branch. Every branch returns Unit.INSTANCE.
  */
 public final class ContentLambda implements q_2 {
     public final int index;
@@ -61,7 +61,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0_2 rowScope1 = (n0_2)p1;
                 s_2 composer1 = (s_2)p2;
@@ -77,7 +77,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer1.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t_2 columnScope = (t_2)p1;
                 s_2 composer2 = (s_2)p2;
@@ -95,7 +95,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer2.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0_2 rowScope3 = (n0_2)p1;
                 s_2 composer3 = (s_2)p2;
@@ -107,7 +107,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer3.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n0_2 rowScope4 = (n0_2)p1;
                 s_2 composer4 = (s_2)p2;
@@ -121,7 +121,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer4.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n0_2 rowScope5 = (n0_2)p1;
                 s_2 composer5 = (s_2)p2;
@@ -133,7 +133,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer5.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 n0_2 rowScope6 = (n0_2)p1;
                 s_2 composer6 = (s_2)p2;
@@ -145,7 +145,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer6.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 n0_2 rowScope7 = (n0_2)p1;
                 s_2 composer7 = (s_2)p2;
@@ -157,7 +157,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer7.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 n0_2 rowScope8 = (n0_2)p1;
                 s_2 composer8 = (s_2)p2;
@@ -173,7 +173,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer8.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 n0_2 rowScope9 = (n0_2)p1;
                 s_2 composer9 = (s_2)p2;
@@ -185,7 +185,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer9.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 n0_2 rowScope10 = (n0_2)p1;
                 s_2 composer10 = (s_2)p2;
@@ -197,7 +197,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer10.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 n0_2 rowScope11 = (n0_2)p1;
                 s_2 composer11 = (s_2)p2;
@@ -209,7 +209,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer11.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 n0_2 rowScope12 = (n0_2)p1;
                 s_2 composer12 = (s_2)p2;
@@ -221,7 +221,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer12.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 n0_2 rowScope13 = (n0_2)p1;
                 s_2 composer13 = (s_2)p2;
@@ -233,7 +233,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer13.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 n0_2 rowScope14 = (n0_2)p1;
                 s_2 composer14 = (s_2)p2;
@@ -245,7 +245,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer14.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             // Index 15 and any unknown index land here and show the cancel label, the same text as
             // case 9.
             default:
@@ -259,7 +259,7 @@ public final class ContentLambda implements q_2 {
                 else {
                     composer15.S();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import l4.p_2;
 
 import m4.h_2;
 
-import z3.k_2;
+import kotlin.Unit;
 
 /**
  * Bound to the receiver held in e, which must be a DeviceViewModel.
@@ -27,7 +27,7 @@ public final class SetAliasActionRef extends h_2 implements p_2 {
         else {
             viewModel.launchAction(new DeviceCommand(viewModel, token, id, alias, null));
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetAliasActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {

@@ -58,7 +58,7 @@ public final class TextContentFactory implements l4.p_2, l4.q_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TextContentFactory implements l4.p_2, l4.q_2 {
         } else {
             composer.S();
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(int id, s_2 composer) {

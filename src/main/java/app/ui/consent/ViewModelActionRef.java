@@ -34,6 +34,6 @@ public final class ViewModelActionRef extends m4.h_2 implements l4.a_2 {
                 viewModel.openPrivacy();
                 break;
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ViewModelArgActionRef extends m4.h_2 implements l4.l_2 {
                 viewModel.deleteDevice(((Number) obj).intValue());
                 break;
         }
-        return z3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
