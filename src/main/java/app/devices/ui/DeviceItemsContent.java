@@ -11,7 +11,7 @@ import app.companion.Device;
  * List item content: index picks a Device from items, which is drawn with an edit action and a
  * remove action.
  */
-public final class DeviceItemsContent extends m4.k_2 implements l4.r_2 {
+public final class DeviceItemsContent extends kotlin.jvm.internal.Lambda implements l4.r_2 {
     public final List items;
 
     public final h1_2 selectedState;
