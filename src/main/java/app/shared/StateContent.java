@@ -10,7 +10,7 @@ import com.dash.vipdashplayermanager.R;
 public final class StateContent implements l4.q_2 {
     public final DeviceListState state;
 
-    public StateContent(int variant, DeviceListState state) {
+    public StateContent(DeviceListState state) {
         this.state = state;
     }
 

@@ -147,7 +147,7 @@ public final class LoginFormLambda implements l4.q_2 {
                             composer.h0(rememberedValue2);
                         }
                         g2_2.b((l4.a_2) rememberedValue2, height, enabled, cornerRadius, null, null, null, null,
-                                n0.j_2.d(2119368718, new StateContent(3, state), composer), composer, 805306416, 496);
+                                n0.j_2.d(2119368718, new StateContent(state), composer), composer, 805306416, 496);
                         composer.q(true);
                     } else {
                         composer.S();
